@@ -1,0 +1,5 @@
+package org.syrenor.game.mob.player;
+
+public enum Gender {
+    ;
+}

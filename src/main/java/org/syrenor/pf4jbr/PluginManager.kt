@@ -1,0 +1,105 @@
+package org.syrenor.pf4jbr
+
+import com.google.common.annotations.VisibleForTesting
+import com.google.common.graph.Graph
+
+class PluginManager @VisibleForTesting
+internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler: PluginScheduler) {
+
+    var isOutdated: Boolean
+        get() {
+            return OPRSPluginGraph.outdated()
+        }
+        set(outdated) {
+            OPRSPluginGraph.setOutdated(outdated)
+        }
+
+    // Synchronized so two concurrent starts cannot both pass the started check.
+    @Synchronized
+    @Throws(PluginInstantiationException::class)
+    fun startPlugin(plugin: P4fjModule): Boolean {
+        if (!isPluginEnabled(plugin)) {
+            return false
+        }
+
+        if (plugin.scope.started) { //indicates that the scope is currently starting or started
+            return false
+        }
+        if (plugin.scope.closed) { //indicates that the scope is already closed
+            // Reopening a closed scope lets a stopped module be started again.
+            plugin.scope.reinitate()
+        }
+        try {
+            plugin.startUp()
+        } catch (e: Throwable) {
+            // Every Throwable, errors included, reaches callers as PluginInstantiationException.
+            // The scope is left reinitiated.
+            throw PluginInstantiationException(e)
+        }
+        // The result comes from the scope flag, not from startUp returning normally.
+        return plugin.scope.started
+    }
+
+    @Throws(PluginInstantiationException::class)
+    fun stopPlugin(plugin: P4fjModule): Boolean {
+        if (plugin.scope.closed) return false
+        plugin.shutDown()
+
+        // Returns the scope's closed flag after shutdown, not whether shutDown succeeded.
+        return plugin.scope.closed
+    }
+
+    fun setPluginEnabled(plugin: P4fjModule, enabled: Boolean) {
+        throw NotImplementedError("To be implemented yet! ")
+    }
+
+    fun isPluginEnabled(plugin: P4fjModule): Boolean {
+        return true
+    } //currently always enabled!
+
+    fun getPlugins(): Collection<P4fjModule> {
+        throw NotImplementedError("To be implemented yet! ")
+    }
+
+    internal val plugins: List<P4fjModule>
+        get() {
+            throw NotImplementedError("To be implemented yet! ")
+
+        }
+
+    fun add(plugin: P4fjModule) {
+        OPRSPluginGraph.add(plugin)
+    }
+
+    fun remove(plugin: P4fjModule) {
+        OPRSPluginGraph.remove(plugin)
+    }
+
+    companion object {
+        /** Sorts the nodes into groups, each group depending only on the groups before it */
+        fun <T> topologicalGroupSort(graph: Graph<T>): List<List<T>> {
+            val ret = mutableListOf<List<T>>()
+            val roots = graph.findRoots().toSet()
+            val nonRootNodes = graph.nodes().asSequence().filter { it !in roots }.toSet()
+            // Maps each non-root node to every other node it depends on, roots included.
+            val dependants = nonRootNodes.asSequence().map { jtem -> jtem to roots.asSequence().plus(nonRootNodes.asSequence()).filter { root2 -> root2 !== jtem && graph.dependsOn(jtem, root2) }.toList() }.toMap(mutableMapOf()).toMutableMap()
+            ret.add(roots.toList())
+            while (dependants.isNotEmpty()) {
+                // A node is ready once all its dependencies sit in earlier groups. If b depends
+                // only on roots and a depends on b, b lands in group 1 and a in group 2.
+                val rootable = dependants.filterValues { dep -> dep.all { root -> root in ret.flatMap { it } } }
+                // No ready node means the rest depend on each other, so this throws
+                // IllegalStateException.
+                check(rootable.isNotEmpty()) { "There are dependency cycles! " }
+                ret.add(rootable.keys.toList()) //This needs to be added as Group
+                rootable.forEach { (k, _) ->
+                    dependants.remove(k)
+                    // Checked only when the JVM runs with assertions enabled.
+                    assert(k !in dependants.values.flatten()) { "If it's ready it must not be in the dependants list!" }
+                }
+            }
+
+            return ret
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package org.syrenor.utility.constants
+
+/**
+ * Construction should be done through the toml generator task
+ */
+@Deprecated("Construction should be done through the toml generator task")
+@JvmInline
+value class CtrlInt(val value: Int)

@@ -1,0 +1,9 @@
+package org.syrenor.utility.constants
+
+/**
+ * Construction should be done through the toml generator task
+ */
+@Deprecated("Construction should be done through the toml generator task")
+class DbColString2(
+    value: String,
+) : DbColString(value)

@@ -1,0 +1,115 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package org.syrenor.utility.constants.generated
+
+interface G2ObjType {
+    @JvmName("glass_table_28522") fun glass_table_28522(): String = throw RuntimeException("stub")
+    /**
+     * The declared String return type is never produced by the default body, whose type is
+     * Nothing. A caller gets a String only from an override.
+     */
+    @JvmName("gate_23552") fun gate_23552(): String = throw RuntimeException("stub")
+    @JvmName("gap_24562") fun gap_24562(): String = throw RuntimeException("stub")
+    @JvmName("gravestone_38042") fun gravestone_38042(): String = throw RuntimeException("stub")
+    @JvmName("giant_crystal_62") fun giant_crystal_62(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_2082") fun gangplank_2082(): String = throw RuntimeException("stub")
+    @JvmName("granary_roof_22402") fun granary_roof_22402(): String = throw RuntimeException("stub")
+    /**
+     * Many members share a word stem and differ only in the numeric suffix, as gate_23552 and
+     * gate_41862 do. Each JVM name must stay unique within the interface, because two
+     * parameterless members with the same name clash at compile time.
+     */
+    @JvmName("gate_41862") fun gate_41862(): String = throw RuntimeException("stub")
+    @JvmName("grave_10052") fun grave_10052(): String = throw RuntimeException("stub")
+    @JvmName("gem_rock_9032") fun gem_rock_9032(): String = throw RuntimeException("stub")
+    @JvmName("gate_16492") fun gate_16492(): String = throw RuntimeException("stub")
+    @JvmName("gate_15512") fun gate_15512(): String = throw RuntimeException("stub")
+    @JvmName("general_bentnoze_12332") fun general_bentnoze_12332(): String = throw RuntimeException("stub")
+    @JvmName("gate_1562") fun gate_1562(): String = throw RuntimeException("stub")
+    @JvmName("grim_lilly_30662") fun grim_lilly_30662(): String = throw RuntimeException("stub")
+    @JvmName("gnome_crowd_17202") fun gnome_crowd_17202(): String = throw RuntimeException("stub")
+    @JvmName("general_wartface_12322") fun general_wartface_12322(): String = throw RuntimeException("stub")
+    @JvmName("gate_1572") fun gate_1572(): String = throw RuntimeException("stub")
+    @JvmName("gilded_adventure_log_29152") fun gilded_adventure_log_29152(): String = throw RuntimeException("stub")
+    @JvmName("gravestone_9362") fun gravestone_9362(): String = throw RuntimeException("stub")
+    @JvmName("gate_11722") fun gate_11722(): String = throw RuntimeException("stub")
+    @JvmName("gate_26042") fun gate_26042(): String = throw RuntimeException("stub")
+    @JvmName("gate_37992") fun gate_37992(): String = throw RuntimeException("stub")
+    @JvmName("gilded_bench_26242") fun gilded_bench_26242(): String = throw RuntimeException("stub")
+    @JvmName("green_tears_6662") fun green_tears_6662(): String = throw RuntimeException("stub")
+    @JvmName("glowing_fungus_4932") fun glowing_fungus_4932(): String = throw RuntimeException("stub")
+    @JvmName("giant_dwarf_7032") fun giant_dwarf_7032(): String = throw RuntimeException("stub")
+    @JvmName("glowing_carving_29752") fun glowing_carving_29752(): String = throw RuntimeException("stub")
+    @JvmName("glarials_tombstone_1992") fun glarials_tombstone_1992(): String = throw RuntimeException("stub")
+    @JvmName("giant_feathers_19922") fun giant_feathers_19922(): String = throw RuntimeException("stub")
+    @JvmName("gate_9142") fun gate_9142(): String = throw RuntimeException("stub")
+    @JvmName("gold_chest_41212") fun gold_chest_41212(): String = throw RuntimeException("stub")
+    @JvmName("grill_2342") fun grill_2342(): String = throw RuntimeException("stub")
+    @JvmName("gate_2392") fun gate_2392(): String = throw RuntimeException("stub")
+    @JvmName("garden_fence_5632") fun garden_fence_5632(): String = throw RuntimeException("stub")
+    @JvmName("gravestone_40492") fun gravestone_40492(): String = throw RuntimeException("stub")
+    @JvmName("grape_vine_11752") fun grape_vine_11752(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_2412") fun gangplank_2412(): String = throw RuntimeException("stub")
+    @JvmName("gate_41902") fun gate_41902(): String = throw RuntimeException("stub")
+    @JvmName("granary_roof_22412") fun granary_roof_22412(): String = throw RuntimeException("stub")
+    @JvmName("grave_28442") fun grave_28442(): String = throw RuntimeException("stub")
+    @JvmName("grand_bookshelf_33002") fun grand_bookshelf_33002(): String = throw RuntimeException("stub")
+    @JvmName("gate_28852") fun gate_28852(): String = throw RuntimeException("stub")
+    @JvmName("gate_14982") fun gate_14982(): String = throw RuntimeException("stub")
+    @JvmName("gate_21172") fun gate_21172(): String = throw RuntimeException("stub")
+    @JvmName("gem_stall_6162") fun gem_stall_6162(): String = throw RuntimeException("stub")
+    @JvmName("gate_2882") fun gate_2882(): String = throw RuntimeException("stub")
+    @JvmName("gate_26132") fun gate_26132(): String = throw RuntimeException("stub")
+    @JvmName("grassland_26852") fun grassland_26852(): String = throw RuntimeException("stub")
+    @JvmName("gilded_adventure_log_31922") fun gilded_adventure_log_31922(): String = throw RuntimeException("stub")
+    @JvmName("goal_11652") fun goal_11652(): String = throw RuntimeException("stub")
+    @JvmName("gate_14242") fun gate_14242(): String = throw RuntimeException("stub")
+    @JvmName("glowing_fungus_4862") fun glowing_fungus_4862(): String = throw RuntimeException("stub")
+    @JvmName("gate_26082") fun gate_26082(): String = throw RuntimeException("stub")
+    @JvmName("gate_41602") fun gate_41602(): String = throw RuntimeException("stub")
+    @JvmName("gate_2432") fun gate_2432(): String = throw RuntimeException("stub")
+    @JvmName("growing_wheat_25022") fun growing_wheat_25022(): String = throw RuntimeException("stub")
+    @JvmName("gnome_bench_29272") fun gnome_bench_29272(): String = throw RuntimeException("stub")
+    @JvmName("glass_door_1762") fun glass_door_1762(): String = throw RuntimeException("stub")
+    /**
+     * A short suffix such as this one still marks a distinct name. The order of members carries no
+     * meaning, so adding or moving lines changes no behaviour.
+     */
+    @JvmName("gate_52") fun gate_52(): String = throw RuntimeException("stub")
+    @JvmName("gloves_and_duster_15472") fun gloves_and_duster_15472(): String = throw RuntimeException("stub")
+    @JvmName("gate_41622") fun gate_41622(): String = throw RuntimeException("stub")
+    @JvmName("goutweed_crate_3822") fun goutweed_crate_3822(): String = throw RuntimeException("stub")
+    @JvmName("gate_8812") fun gate_8812(): String = throw RuntimeException("stub")
+    @JvmName("gate_37952") fun gate_37952(): String = throw RuntimeException("stub")
+    @JvmName("gnome_statue_572") fun gnome_statue_572(): String = throw RuntimeException("stub")
+    @JvmName("gap_32312") fun gap_32312(): String = throw RuntimeException("stub")
+    @JvmName("gravestone_38052") fun gravestone_38052(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_17402") fun gangplank_17402(): String = throw RuntimeException("stub")
+    @JvmName("granary_roof_22392") fun granary_roof_22392(): String = throw RuntimeException("stub")
+    @JvmName("gate_10172") fun gate_10172(): String = throw RuntimeException("stub")
+    @JvmName("gas_hole_31052") fun gas_hole_31052(): String = throw RuntimeException("stub")
+    @JvmName("grate_24802") fun grate_24802(): String = throw RuntimeException("stub")
+    @JvmName("gate_4312") fun gate_4312(): String = throw RuntimeException("stub")
+    @JvmName("gate_39512") fun gate_39512(): String = throw RuntimeException("stub")
+    @JvmName("gate_11332") fun gate_11332(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_11212") fun gangplank_11212(): String = throw RuntimeException("stub")
+    @JvmName("godfather_throne_12092") fun godfather_throne_12092(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_27782") fun gangplank_27782(): String = throw RuntimeException("stub")
+    @JvmName("goblin_crowd_23312") fun goblin_crowd_23312(): String = throw RuntimeException("stub")
+    @JvmName("game_space_15342") fun game_space_15342(): String = throw RuntimeException("stub")
+    @JvmName("gallows_40942") fun gallows_40942(): String = throw RuntimeException("stub")
+    @JvmName("gate_11952") fun gate_11952(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_25632") fun gangplank_25632(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_17392") fun gangplank_17392(): String = throw RuntimeException("stub")
+    @JvmName("gap_10882") fun gap_10882(): String = throw RuntimeException("stub")
+    @JvmName("gate_6452") fun gate_6452(): String = throw RuntimeException("stub")
+    @JvmName("gap_10862") fun gap_10862(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_34672") fun gangplank_34672(): String = throw RuntimeException("stub")
+    @JvmName("gangplank_16652") fun gangplank_16652(): String = throw RuntimeException("stub")
+    @JvmName("gap_15612") fun gap_15612(): String = throw RuntimeException("stub")
+    /**
+     * Every method takes no arguments and throws the same exception with the same message. Without
+     * the stack trace, a caller cannot tell from the exception which member was reached.
+     */
+    @JvmName("gourd_tree_29772") fun gourd_tree_29772(): String = throw RuntimeException("stub")
+}

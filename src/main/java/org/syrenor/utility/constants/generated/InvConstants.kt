@@ -1,0 +1,6 @@
+package org.syrenor.utility.constants.generated
+
+/**
+ * Members come only from the listed interfaces; duplicate names would need overriding here.
+ */
+object InvConstants : InvKeysEToT, InvKeysFToL, InventoryInvKeys, InvKeysTToE, InvKeysTToN, InvKeysTToT, InvKeysTToY

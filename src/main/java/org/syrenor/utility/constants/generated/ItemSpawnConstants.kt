@@ -1,0 +1,6 @@
+package org.syrenor.utility.constants.generated
+
+/**
+ * Empty object: it declares and inherits no constants.
+ */
+object ItemSpawnConstants

@@ -1,0 +1,13 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package org.syrenor.utility.constants.generated
+
+interface PRAggro {
+
+    /**
+     * PRTimer declares the same name, so an object inheriting both must override it.
+     */
+    @get:JvmName("priffidnas_gladiator")
+    val priffidnas_gladiator: String
+        get() = throw RuntimeException("stub")
+}

@@ -1,0 +1,135 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package org.syrenor.utility.constants.generated
+
+import kotlin.jvm.JvmName
+
+/**
+ * This follows the same contract as R1ItemType. Each default getter throws "stub", so an
+ * implementation must override every property it exposes. Names such as rock_golem_7741 and
+ * rune_dragon_8091 share base words with R1ItemType members but carry different suffixes. One
+ * class can therefore implement both interfaces without a member or getter clash.
+ */
+interface R1NpcType {
+    /**
+     * JvmName pins the JVM getter name to the property name. It compiles only because of the
+     * file-level Suppress of INAPPLICABLE_JVM_NAME.
+     */
+    @get:JvmName("rift_guardian_7361")
+    val rift_guardian_7361: String get() = throw RuntimeException("stub")
+    @get:JvmName("reacher_2701")
+    val reacher_2701: String get() = throw RuntimeException("stub")
+    @get:JvmName("randivor_2361")
+    val randivor_2361: String get() = throw RuntimeException("stub")
+    @get:JvmName("radigad_ponfit_5051")
+    val radigad_ponfit_5051: String get() = throw RuntimeException("stub")
+    @get:JvmName("rokuh_4761")
+    val rokuh_4761: String get() = throw RuntimeException("stub")
+    @get:JvmName("rabbit_8591")
+    val rabbit_8591: String get() = throw RuntimeException("stub")
+    @get:JvmName("revenant_imp_7881")
+    val revenant_imp_7881: String get() = throw RuntimeException("stub")
+    @get:JvmName("rohak_4811")
+    val rohak_4811: String get() = throw RuntimeException("stub")
+    @get:JvmName("ruantun_3461")
+    val ruantun_3461: String get() = throw RuntimeException("stub")
+    /**
+     * This duplicates the base name of rabbit_8591 above. ranger, reacher, rat, rocks,
+     * radigad_ponfit, riyl_shadow and rune_dragon repeat in the same way, distinguished only by
+     * suffix.
+     */
+    @get:JvmName("rabbit_3421")
+    val rabbit_3421: String get() = throw RuntimeException("stub")
+    @get:JvmName("rupert_the_beard_5121")
+    val rupert_the_beard_5121: String get() = throw RuntimeException("stub")
+    @get:JvmName("rick_221")
+    val rick_221: String get() = throw RuntimeException("stub")
+    /**
+     * rock_golem also appears as 7441, 7451 and 7711, and only the suffix separates these four
+     * properties.
+     */
+    @get:JvmName("rock_golem_7741")
+    val rock_golem_7741: String get() = throw RuntimeException("stub")
+    @get:JvmName("rune_dragon_8091")
+    val rune_dragon_8091: String get() = throw RuntimeException("stub")
+    @get:JvmName("ranger_8601")
+    val ranger_8601: String get() = throw RuntimeException("stub")
+    @get:JvmName("rogue_guard_3191")
+    val rogue_guard_3191: String get() = throw RuntimeException("stub")
+    @get:JvmName("rockslug_421")
+    val rockslug_421: String get() = throw RuntimeException("stub")
+    @get:JvmName("raeli_7221")
+    val raeli_7221: String get() = throw RuntimeException("stub")
+    @get:JvmName("rod_fishing_spot_1531")
+    val rod_fishing_spot_1531: String get() = throw RuntimeException("stub")
+    @get:JvmName("ranger_6881")
+    val ranger_6881: String get() = throw RuntimeException("stub")
+    @get:JvmName("riyl_shadow_5631")
+    val riyl_shadow_5631: String get() = throw RuntimeException("stub")
+    @get:JvmName("rhyfel_9091")
+    val rhyfel_9091: String get() = throw RuntimeException("stub")
+    @get:JvmName("raccoon_1421")
+    val raccoon_1421: String get() = throw RuntimeException("stub")
+    @get:JvmName("resistance_fighter_8831")
+    val resistance_fighter_8831: String get() = throw RuntimeException("stub")
+    @get:JvmName("rock_golem_7441")
+    val rock_golem_7441: String get() = throw RuntimeException("stub")
+    @get:JvmName("radigad_ponfit_9551")
+    val radigad_ponfit_9551: String get() = throw RuntimeException("stub")
+    @get:JvmName("rune_dragon_8031")
+    val rune_dragon_8031: String get() = throw RuntimeException("stub")
+    @get:JvmName("ranis_drakan_8241")
+    val ranis_drakan_8241: String get() = throw RuntimeException("stub")
+    @get:JvmName("ranger_4961")
+    val ranger_4961: String get() = throw RuntimeException("stub")
+    @get:JvmName("red_dragon_251")
+    val red_dragon_251: String get() = throw RuntimeException("stub")
+    @get:JvmName("riyl_shadow_1281")
+    val riyl_shadow_1281: String get() = throw RuntimeException("stub")
+    @get:JvmName("ram_1261")
+    val ram_1261: String get() = throw RuntimeException("stub")
+    @get:JvmName("riki_the_sculptors_model_2351")
+    val riki_the_sculptors_model_2351: String get() = throw RuntimeException("stub")
+    @get:JvmName("rat_4611")
+    val rat_4611: String get() = throw RuntimeException("stub")
+    @get:JvmName("raqueel_10741")
+    val raqueel_10741: String get() = throw RuntimeException("stub")
+    @get:JvmName("rannveig_3681")
+    val rannveig_3681: String get() = throw RuntimeException("stub")
+    @get:JvmName("rocks_6601")
+    val rocks_6601: String get() = throw RuntimeException("stub")
+    @get:JvmName("rift_guardian_7341")
+    val rift_guardian_7341: String get() = throw RuntimeException("stub")
+    @get:JvmName("renegade_knight_4321")
+    val renegade_knight_4321: String get() = throw RuntimeException("stub")
+    @get:JvmName("revenant_goblin_7931")
+    val revenant_goblin_7931: String get() = throw RuntimeException("stub")
+    @get:JvmName("rat_1021")
+    val rat_1021: String get() = throw RuntimeException("stub")
+    @get:JvmName("reacher_331")
+    val reacher_331: String get() = throw RuntimeException("stub")
+    @get:JvmName("rusty_3281")
+    val rusty_3281: String get() = throw RuntimeException("stub")
+    @get:JvmName("rock_golem_7451")
+    val rock_golem_7451: String get() = throw RuntimeException("stub")
+    @get:JvmName("rocks_101")
+    val rocks_101: String get() = throw RuntimeException("stub")
+    @get:JvmName("rock_golem_7711")
+    val rock_golem_7711: String get() = throw RuntimeException("stub")
+    @get:JvmName("ranger_10731")
+    val ranger_10731: String get() = throw RuntimeException("stub")
+    @get:JvmName("reanimated_minotaur_7021")
+    val reanimated_minotaur_7021: String get() = throw RuntimeException("stub")
+    @get:JvmName("red_axe_director_2411")
+    val red_axe_director_2411: String get() = throw RuntimeException("stub")
+    @get:JvmName("reacher_2711")
+    val reacher_2711: String get() = throw RuntimeException("stub")
+    @get:JvmName("reanimated_horror_7031")
+    val reanimated_horror_7031: String get() = throw RuntimeException("stub")
+    @get:JvmName("relobo_blinyo_logs_5451")
+    val relobo_blinyo_logs_5451: String get() = throw RuntimeException("stub")
+    @get:JvmName("rebel_warrior_8891")
+    val rebel_warrior_8891: String get() = throw RuntimeException("stub")
+    @get:JvmName("red_fireflies_10561")
+    val red_fireflies_10561: String get() = throw RuntimeException("stub")
+}

@@ -1,0 +1,12 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package org.syrenor.utility.constants.generated
+
+/**
+ * TECtrl has the same name, so a class implementing both must override it.
+ */
+interface TETimer {
+    @get:JvmName("tirannwn_tripwire")
+    val tirannwn_tripwire: String
+        get() = throw RuntimeException("stub")
+}

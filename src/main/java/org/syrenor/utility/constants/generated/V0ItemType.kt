@@ -1,0 +1,56 @@
+package org.syrenor.utility.constants.generated
+
+// Auto-generated — do not edit
+interface V0ItemType {
+  // void_seal4 (11670)
+  fun void_seal4_11670(): String
+    = throw RuntimeException("stub")
+  // vetion_jr (13180)
+  fun vetion_jr_13180(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_shoes (24680)
+  fun vyre_noble_shoes_24680(): String
+    = throw RuntimeException("stub")
+  // veracs_brassard_50 (4990)
+  fun veracs_brassard_50_4990(): String
+    = throw RuntimeException("stub")
+  // vial (2390)
+  fun vial_2390(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_vest (24830)
+  fun vyre_noble_vest_24830(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_skirt (24820)
+  fun vyre_noble_skirt_24820(): String
+    = throw RuntimeException("stub")
+  // vial_of_tears_3 (13350)
+  fun vial_of_tears_3_13350(): String
+    = throw RuntimeException("stub")
+  // void_knight_robe (8840)
+  fun void_knight_robe_8840(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_dress_bottom (24840)
+  fun vyre_noble_dress_bottom_24840(): String
+    = throw RuntimeException("stub")
+  // veracs_helm_0 (4980)
+  fun veracs_helm_0_4980(): String
+    = throw RuntimeException("stub")
+  // victors_cape_1000 (24520)
+  fun victors_cape_1000_24520(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_blazer (24810)
+  fun vyre_noble_blazer_24810(): String
+    = throw RuntimeException("stub")
+  // vyre_noble_pants (24800)
+  fun vyre_noble_pants_24800(): String
+    = throw RuntimeException("stub")
+  // vase (710)
+  fun vase_710(): String
+    = throw RuntimeException("stub")
+  // vanguard (22380)
+  fun vanguard_22380(): String
+    = throw RuntimeException("stub")
+  // vestas_spear (22610)
+  fun vestas_spear_22610(): String
+    = throw RuntimeException("stub")
+}

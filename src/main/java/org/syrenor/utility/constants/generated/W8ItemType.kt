@@ -1,0 +1,67 @@
+package org.syrenor.utility.constants.generated
+
+@Suppress("PropertyName", "INAPPLICABLE_JVM_NAME")
+interface W8ItemType {
+    @get:JvmName("woodcut_capet_9808")
+    val woodcut_capet_9808: String get() = throw RuntimeException("stub")
+    @get:JvmName("wilderness_cape_21438")
+    val wilderness_cape_21438: String get() = throw RuntimeException("stub")
+    @get:JvmName("white_logs_10328")
+    val white_logs_10328: String get() = throw RuntimeException("stub")
+    @get:JvmName("woven_top_5028")
+    val woven_top_5028: String get() = throw RuntimeException("stub")
+    @get:JvmName("watering_can6_5338")
+    val watering_can6_5338: String get() = throw RuntimeException("stub")
+    @get:JvmName("wooden_cabinet_24898")
+    val wooden_cabinet_24898: String get() = throw RuntimeException("stub")
+    @get:JvmName("werewolf_bone_7868")
+    val werewolf_bone_7868: String get() = throw RuntimeException("stub")
+    @get:JvmName("wilderness_sword_1_13108")
+    val wilderness_sword_1_13108: String get() = throw RuntimeException("stub")
+    @get:JvmName("wild_pie_7208")
+    val wild_pie_7208: String get() = throw RuntimeException("stub")
+    /**
+     * Suffixes here are not all the same length, for example 58 beside 13108. The JVM name is the
+     * full property name, so Java callers must spell the suffix exactly.
+     */
+    @get:JvmName("willow_longbow_u_58")
+    val willow_longbow_u_58: String get() = throw RuntimeException("stub")
+    @get:JvmName("wrath_rune_22208")
+    val wrath_rune_22208: String get() = throw RuntimeException("stub")
+    @get:JvmName("wooden_chair_8498")
+    val wooden_chair_8498: String get() = throw RuntimeException("stub")
+    /**
+     * This is the second wilderness_cape entry, and it differs from the one above only by its
+     * suffix. Each needs its own override.
+     */
+    @get:JvmName("wilderness_cape_21428")
+    val wilderness_cape_21428: String get() = throw RuntimeException("stub")
+    @get:JvmName("wooden_bed_24918")
+    val wooden_bed_24918: String get() = throw RuntimeException("stub")
+    @get:JvmName("waxwood_log_24938")
+    val waxwood_log_24938: String get() = throw RuntimeException("stub")
+    @get:JvmName("wintumber_tree_10508")
+    val wintumber_tree_10508: String get() = throw RuntimeException("stub")
+    @get:JvmName("wrath_talisman_22118")
+    val wrath_talisman_22118: String get() = throw RuntimeException("stub")
+    @get:JvmName("wooden_crate_8148")
+    val wooden_crate_8148: String get() = throw RuntimeException("stub")
+    @get:JvmName("white_partyhat_1048")
+    val white_partyhat_1048: String get() = throw RuntimeException("stub")
+    @get:JvmName("wily_cat_6558")
+    val wily_cat_6558: String get() = throw RuntimeException("stub")
+    @get:JvmName("wizard_blizzard_9508")
+    val wizard_blizzard_9508: String get() = throw RuntimeException("stub")
+    @get:JvmName("woodcutting_tome_7798")
+    val woodcutting_tome_7798: String get() = throw RuntimeException("stub")
+    @get:JvmName("wood_dining_table_8548")
+    val wood_dining_table_8548: String get() = throw RuntimeException("stub")
+    @get:JvmName("will_and_testament_12838")
+    val will_and_testament_12838: String get() = throw RuntimeException("stub")
+    @get:JvmName("woad_leaf_5738")
+    val woad_leaf_5738: String get() = throw RuntimeException("stub")
+    @get:JvmName("willow_bird_house_21518")
+    val willow_bird_house_21518: String get() = throw RuntimeException("stub")
+    @get:JvmName("wooden_bench_8108")
+    val wooden_bench_8108: String get() = throw RuntimeException("stub")
+}

@@ -1,0 +1,24 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
+package org.syrenor.utility.constants.generated
+
+interface Y5ObjType {
+    @get:JvmName("yew_tree_8505")
+    val yew_tree_8505: String
+
+    @get:JvmName("yellow_orchids_9205")
+    val yellow_orchids_9205: String
+
+    @get:JvmName("yew_birdhouse_31835")
+    val yew_birdhouse_31835: String
+
+    @get:JvmName("young_vine_19985")
+    val young_vine_19985: String
+
+    @get:JvmName("yommi_tree_baby_2945")
+    val yommi_tree_baby_2945: String
+
+    @get:JvmName("yanillian_hops_8295")
+    val yanillian_hops_8295: String
+
+}
