@@ -67,6 +67,22 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
 
         }
 
+    fun loadPlugins() {
+        TODO()
+    }
+
+    fun unloadPlugins() {
+        TODO()
+    }
+
+    fun reloadPlugins() {
+        TODO()
+    }
+
+    fun reloadPlugin(plugin: P4fjModule) {
+        TODO()
+    }
+
     fun add(plugin: P4fjModule) {
         OPRSPluginGraph.add(plugin)
     }
@@ -77,7 +93,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
 
     companion object {
         /** Sorts the nodes into groups, each group depending only on the groups before it */
-        fun <T> topologicalGroupSort(graph: Graph<T>): List<List<T>> {
+        fun <T : Any> topologicalGroupSort(graph: Graph<T>): List<List<T>> {
             val ret = mutableListOf<List<T>>()
             val roots = graph.findRoots().toSet()
             val nonRootNodes = graph.nodes().asSequence().filter { it !in roots }.toSet()

@@ -71,4 +71,10 @@ class ScopedGrouping(vararg val scopes: Scope) {
      * True only when every scope is closed, and also when there are no scopes.
      */
     val closed: Boolean get() = scopes.all { it.closed }
+
+    val started: Boolean get() = TODO()
+
+    fun reinitate() {
+        TODO()
+    }
 }

@@ -4,5 +4,5 @@ package org.syrenor.data.toml
  * Kept by TomlGrouping and passed unchanged to the global grouping that findGlobal creates.
  */
 enum class TomlLoadingType {
-    PLUGIN, RESOURCE_CLIENT, RESOURCE_SERV
+    NONE, PLUGIN, RESOURCE_CLIENT, RESOURCE_SERV
 }

@@ -8,7 +8,7 @@ public class ActionExecutorMap(
   public val executors: Map<Long, Function1<*, Unit>> = emptyMap()
 ) : Map<Long, Function1<*, Unit>> {
 
-  public override val entries: Set<Entry<Long, Function1<*, Unit>>> 
+  public override val entries: Set<Map.Entry<Long, Function1<*, Unit>>> 
     get() = TODO()
 
   public override val keys: Set<Long> 

@@ -2,6 +2,8 @@ package org.syrenor.plugin.event
 
 import org.koin.core.qualifier.StringQualifier
 import kotlin.reflect.KClass
+import org.koin.core.scope.Scope
+import org.syrenor.pf4jbr.ScopedGrouping
 
 /**
  * Koin qualifier for selecting a named bus binding.
@@ -18,7 +20,11 @@ public class EventBus(
   > = emptyMap()
 ) : Map<KClass<out PluginEvent>, List<EventAction<*>>> {
 
-  public override val entries: Set<Entry<KClass<out PluginEvent>, List<EventAction<*>>>> 
+  public constructor(scope: Scope, pluginScope: ScopedGrouping) : this() {
+    TODO()
+  }
+
+  public override val entries: Set<Map.Entry<KClass<out PluginEvent>, List<EventAction<*>>>> 
     get() = TODO()
 
   public override val keys: Set<KClass<out PluginEvent>> 

@@ -7,7 +7,7 @@ import org.syrenor.pf4jbr.P4fjModule
 import org.syrenor.pf4jbr.PluginManager
 import org.koin.core.KoinApplication
 
-class KotlinPluginLoader(application: KoinApplication) {
+class KotlinPluginLoader() {
     companion object {
         private val pluginManager: PluginManager by lazy {
             TODO("Initialize the class HeroicPluginManager with the right arguments for DI")

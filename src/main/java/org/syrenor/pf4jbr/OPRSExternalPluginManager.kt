@@ -1,0 +1,7 @@
+package org.syrenor.pf4jbr
+
+class OPRSExternalPluginManager {
+    fun initalize() {
+        TODO()
+    }
+}

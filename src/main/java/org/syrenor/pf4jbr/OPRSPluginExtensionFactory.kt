@@ -1,0 +1,3 @@
+package org.syrenor.pf4jbr
+
+class OPRSPluginExtensionFactory

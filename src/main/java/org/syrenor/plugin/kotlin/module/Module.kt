@@ -1,0 +1,3 @@
+package org.syrenor.plugin.kotlin.module
+
+abstract class Module
