@@ -5,11 +5,17 @@ package org.syrenor.utility.constants.generated
 import org.syrenor.utility.constants.EnumIntSound
 
 /**
- * Each property is typed EnumIntSound but holds no value. Every getter throws
- * RuntimeException("stub"), and JvmName keeps each Java getter named like its property, e.g.
- * dragon_armour_sfx().
+ * Singleton which implements all of the generated enum constant groups.
  */
-interface EnumConstants {
+object EnumConstants :
+        GPEnum, TMEnum, WXEnum, ETEnum, GSEnum, TREnum, TSEnum, GDEnum, CCEnum, CDEnum, GEEnum,
+        ISEnum, TDEnum, KXEnum, BXEnum, DXEnum, GXEnum, CGEnum, CXEnum, EXEnum, FDEnum,
+        TTEnum, HXEnum, SXEnum, TXEnum, SNEnum, ASEnum {
+    /**
+     * Each property is typed EnumIntSound but holds no value. Every getter throws
+     * RuntimeException("stub"), and JvmName keeps each Java getter named like its property, e.g.
+     * dragon_armour_sfx().
+     */
     @get:JvmName("dragon_armour_sfx")
     val dragon_armour_sfx: EnumIntSound
         get() = throw RuntimeException("stub")

@@ -1,3 +1,5 @@
+@file:Suppress("INAPPLICABLE_JVM_NAME")
+
 package org.syrenor.utility.constants.generated
 
 import kotlin.jvm.JvmName

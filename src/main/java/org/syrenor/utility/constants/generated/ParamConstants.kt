@@ -4,7 +4,13 @@ package org.syrenor.utility.constants.generated
 
 import org.syrenor.utility.constants.ParamBool
 
-interface ParamConstants {
+/**
+ * This object inherits every listed interface's members. Clashing default getters would force an
+ * override here.
+ */
+object ParamConstants : ATParam, BDParam, BEParam, CDParam, CEParam, CMParam, CNParam, CTParam, DDParam,
+	DEParam, DNParam, DYParam, GDParam, GNParam, ILParam, INParam, ISParam, ITParam, LMParam, LNParam,
+	LXParam, REParam, RNParam, SEParam, SRParam, TDParam, TLParam, TNParam, TRParam, TSParam, TTParam {
     /**
      * Typed ParamBool, yet reading it always throws; Java calls door_is_stationary().
      */

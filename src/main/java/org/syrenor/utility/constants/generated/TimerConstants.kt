@@ -2,7 +2,13 @@
 
 package org.syrenor.utility.constants.generated
 
-interface TimerConstants {
+/**
+ * This single object gathers all the timer interfaces. Any member name declared in two of them
+ * needs an explicit override here.
+ */
+object TimerConstants : AGTimer, AKTimer, AWTimer, BDTimer, BRTimer, BSTimer, BTTimer, BYTimer, CDTimer,
+    CETimer, CRTimer, DETimer, DRTimer, ERTimer, ETTimer, GOTimer, GRTimer, HKTimer, ITTimer, OSTimer, PRTimer,
+    TETimer, THTimer, TNTimer, TRTimer, TSTimer, TYTimer {
     /**
      * Always throws on read; JvmName makes the Java getter daeyalt_prison_miner().
      */
