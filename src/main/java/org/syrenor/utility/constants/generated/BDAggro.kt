@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BDAggro {
     @get:JvmName("battlefield_guard")
     val battlefield_guard: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
 }

@@ -9,14 +9,14 @@ package org.syrenor.utility.constants.generated
 interface BEItemType {
     @get:JvmName("blood_essence")
     val blood_essence: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
     @get:JvmName("blood_essence_active")
     val blood_essence_active: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
     @get:JvmName("black_dye")
     val black_dye: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
     @get:JvmName("boots_of_the_eye")
     val boots_of_the_eye: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
 }

@@ -8,8 +8,8 @@ package org.syrenor.utility.constants.generated
 interface BSItemType {
     @get:JvmName("blunt_scimitars")
     val blunt_scimitars: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
     @get:JvmName("bandosian_components")
     val bandosian_components: String
-        get() = TODO()
+        get() = throw RuntimeException("stub")
 }

@@ -13,911 +13,911 @@ interface C4ItemType {
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_7254(): String
+	fun clue_scroll_hard_7254(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_3514(): String
+	fun clue_scroll_easy_3514(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clear liquid
 	 */
-	fun clear_liquid_23794(): String
+	fun clear_liquid_23794(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan vexillum
 	 */
-	fun clan_vexillum_25724(): String
+	fun clan_vexillum_25724(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cavern key
 	 */
-	fun cavern_key_4184(): String
+	fun cavern_key_4184(): String = throw RuntimeException("stub")
 
 	/**
 	 * Criminal's dagger
 	 */
-	fun criminals_dagger_1814(): String
+	fun criminals_dagger_1814(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_10184(): String
+	fun clue_scroll_easy_10184(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_19804(): String
+	fun clue_scroll_elite_19804(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12134(): String
+	fun clue_scroll_elite_12134(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_2704(): String
+	fun clue_scroll_easy_2704(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19854(): String
+	fun clue_scroll_hard_19854(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_19794(): String
+	fun clue_scroll_elite_19794(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_10264(): String
+	fun clue_scroll_medium_10264(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_10204(): String
+	fun clue_scroll_easy_10204(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_23174(): String
+	fun clue_scroll_hard_23174(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_3494(): String
+	fun clue_scroll_easy_3494(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_10244(): String
+	fun clue_scroll_hard_10244(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_10254(): String
+	fun clue_scroll_medium_10254(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_19764(): String
+	fun clue_scroll_medium_19764(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_3594(): String
+	fun clue_scroll_medium_3594(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue nest (medium)
 	 */
-	fun clue_nest_medium_19714(): String
+	fun clue_nest_medium_19714(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3544(): String
+	fun clue_scroll_hard_3544(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_19824(): String
+	fun clue_scroll_easy_19824(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal halberd (710 i)
 	 */
-	fun crystal_halberd_710_i_13084(): String
+	fun crystal_halberd_710_i_13084(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3534(): String
+	fun clue_scroll_hard_3534(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (hard)
 	 */
-	fun casket_hard_2734(): String
+	fun casket_hard_2734(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal harpoon
 	 */
-	fun crystal_harpoon_23864(): String
+	fun crystal_harpoon_23864(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chef's delight
 	 */
-	fun chefs_delight_8244(): String
+	fun chefs_delight_8244(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chompy bird (hat)
 	 */
-	fun chompy_bird_hat_2994(): String
+	fun chompy_bird_hat_2994(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_21424(): String
+	fun clan_wars_cape_21424(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal shield (110)
 	 */
-	fun crystal_shield_110_4234(): String
+	fun crystal_shield_110_4234(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coloured ball
 	 */
-	fun coloured_ball_10874(): String
+	fun coloured_ball_10874(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_7264(): String
+	fun clue_scroll_hard_7264(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12094(): String
+	fun clue_scroll_elite_12094(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cloth-covered altar
 	 */
-	fun clothcovered_altar_8064(): String
+	fun clothcovered_altar_8064(): String = throw RuntimeException("stub")
 
 	/**
 	 * Celestial globe
 	 */
-	fun celestial_globe_8344(): String
+	fun celestial_globe_8344(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_12664(): String
+	fun clan_wars_cape_12664(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal ball
 	 */
-	fun crystal_ball_8624(): String
+	fun crystal_ball_8624(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clockwork book
 	 */
-	fun clockwork_book_10594(): String
+	fun clockwork_book_10594(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_23144(): String
+	fun clue_scroll_elite_23144(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12154(): String
+	fun clue_scroll_elite_12154(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19874(): String
+	fun clue_scroll_hard_19874(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_3504(): String
+	fun clue_scroll_easy_3504(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_19784(): String
+	fun clue_scroll_elite_19784(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_10274(): String
+	fun clue_scroll_medium_10274(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_10194(): String
+	fun clue_scroll_easy_10194(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_2794(): String
+	fun clue_scroll_hard_2794(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12074(): String
+	fun clue_scroll_elite_12074(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_12544(): String
+	fun clue_scroll_hard_12544(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_21414(): String
+	fun clan_wars_cape_21414(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_25784(): String
+	fun clue_scroll_medium_25784(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_3604(): String
+	fun clue_scroll_medium_3604(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll
 	 */
-	fun clue_scroll_23814(): String
+	fun clue_scroll_23814(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3564(): String
+	fun clue_scroll_hard_3564(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3524(): String
+	fun clue_scroll_hard_3524(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clay
 	 */
-	fun clay_434(): String
+	fun clay_434(): String = throw RuntimeException("stub")
 
 	/**
 	 * Combat bracelet(5)
 	 */
-	fun combat_bracelet5_11974(): String
+	fun combat_bracelet5_11974(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_23154(): String
+	fun clue_scroll_easy_23154(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal shield (610 i)
 	 */
-	fun crystal_shield_610_i_11764(): String
+	fun crystal_shield_610_i_11764(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal halberd (810)
 	 */
-	fun crystal_halberd_810_13094(): String
+	fun crystal_halberd_810_13094(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (hard)
 	 */
-	fun casket_hard_2784(): String
+	fun casket_hard_2784(): String = throw RuntimeException("stub")
 
 	/**
 	 * Citizen shoes
 	 */
-	fun citizen_shoes_9644(): String
+	fun citizen_shoes_9644(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chest key
 	 */
-	fun chest_key_2404(): String
+	fun chest_key_2404(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal legs (perfected)
 	 */
-	fun crystal_legs_perfected_23894(): String
+	fun crystal_legs_perfected_23894(): String = throw RuntimeException("stub")
 
 	/**
 	 * Candle lantern
 	 */
-	fun candle_lantern_4534(): String
+	fun candle_lantern_4534(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coin Pouch
 	 */
-	fun coin_pouch_22524(): String
+	fun coin_pouch_22524(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3574(): String
+	fun clue_scroll_hard_3574(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cave crawler
 	 */
-	fun cave_crawler_4134(): String
+	fun cave_crawler_4134(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan cloak
 	 */
-	fun clan_cloak_25714(): String
+	fun clan_cloak_25714(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cracked sample
 	 */
-	fun cracked_sample_674(): String
+	fun cracked_sample_674(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cabbage(s)
 	 */
-	fun cabbages3_5464(): String
+	fun cabbages3_5464(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_21524(): String
+	fun clue_scroll_elite_21524(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12144(): String
+	fun clue_scroll_elite_12144(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19864(): String
+	fun clue_scroll_hard_19864(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19894(): String
+	fun clue_scroll_hard_19894(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19884(): String
+	fun clue_scroll_hard_19884(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal dust
 	 */
-	fun crystal_dust_23964(): String
+	fun crystal_dust_23964(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cabbage seed
 	 */
-	fun cabbage_seed_5324(): String
+	fun cabbage_seed_5324(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_2774(): String
+	fun clue_scroll_hard_2774(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coal bag
 	 */
-	fun coal_bag_764(): String
+	fun coal_bag_764(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_10234(): String
+	fun clue_scroll_hard_10234(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_19774(): String
+	fun clue_scroll_medium_19774(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_7274(): String
+	fun clue_scroll_medium_7274(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue geode (elite)
 	 */
-	fun clue_geode_elite_20364(): String
+	fun clue_geode_elite_20364(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_3584(): String
+	fun clue_scroll_medium_3584(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_3554(): String
+	fun clue_scroll_hard_3554(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (easy)
 	 */
-	fun casket_easy_2714(): String
+	fun casket_easy_2714(): String = throw RuntimeException("stub")
 
 	/**
 	 * Camorra bust
 	 */
-	fun camorra_bust_22084(): String
+	fun camorra_bust_22084(): String = throw RuntimeException("stub")
 
 	/**
 	 * Combat bracelet(1)
 	 */
-	fun combat_bracelet1_11124(): String
+	fun combat_bracelet1_11124(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_19814(): String
+	fun clue_scroll_easy_19814(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal of memories
 	 */
-	fun crystal_of_memories_25104(): String
+	fun crystal_of_memories_25104(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal harpoon (inactive)
 	 */
-	fun crystal_harpoon_inactive_23764(): String
+	fun crystal_harpoon_inactive_23764(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (hard)
 	 */
-	fun casket_hard_2744(): String
+	fun casket_hard_2744(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chopped garlic
 	 */
-	fun chopped_garlic_7074(): String
+	fun chopped_garlic_7074(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chef's delight
 	 */
-	fun chefs_delight_7754(): String
+	fun chefs_delight_7754(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cupric ore powder
 	 */
-	fun cupric_ore_powder_5584(): String
+	fun cupric_ore_powder_5584(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coin Pouch
 	 */
-	fun coin_pouch_22534(): String
+	fun coin_pouch_22534(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cape of legends
 	 */
-	fun cape_of_legends_8284(): String
+	fun cape_of_legends_8284(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_7304(): String
+	fun clue_scroll_medium_7304(): String = throw RuntimeException("stub")
 
 	/**
 	 * Certificate
 	 */
-	fun certificate_3114(): String
+	fun certificate_3114(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal bow (full)
 	 */
-	fun crystal_bow_full_4214(): String
+	fun crystal_bow_full_4214(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_12684(): String
+	fun clan_wars_cape_12684(): String = throw RuntimeException("stub")
 
 	/**
 	 * Camo top
 	 */
-	fun camo_top_6654(): String
+	fun camo_top_6654(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_12564(): String
+	fun clue_scroll_hard_12564(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12114(): String
+	fun clue_scroll_elite_12114(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19844(): String
+	fun clue_scroll_hard_19844(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_19904(): String
+	fun clue_scroll_hard_19904(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cabbage
 	 */
-	fun cabbage_24994(): String
+	fun cabbage_24994(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coal fragment
 	 */
-	fun coal_fragment_21534(): String
+	fun coal_fragment_21534(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coconut
 	 */
-	fun coconut_5974(): String
+	fun coconut_5974(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_12584(): String
+	fun clue_scroll_hard_12584(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cold key
 	 */
-	fun cold_key_25804(): String
+	fun cold_key_25804(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_12044(): String
+	fun casket_medium_12044(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_19744(): String
+	fun clue_scroll_medium_19744(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_7284(): String
+	fun clue_scroll_medium_7284(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cabbage(s)
 	 */
-	fun cabbages8_5474(): String
+	fun cabbages8_5474(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_7294(): String
+	fun clue_scroll_medium_7294(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_12554(): String
+	fun clue_scroll_hard_12554(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (easy)
 	 */
-	fun casket_easy_19834(): String
+	fun casket_easy_19834(): String = throw RuntimeException("stub")
 
 	/**
 	 * Carpenter's shirt
 	 */
-	fun carpenters_shirt_24874(): String
+	fun carpenters_shirt_24874(): String = throw RuntimeException("stub")
 
 	/**
 	 * Collector icon
 	 */
-	fun collector_icon_22724(): String
+	fun collector_icon_22724(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_2684(): String
+	fun clue_scroll_easy_2684(): String = throw RuntimeException("stub")
 
 	/**
 	 * Corrupted staff (perfected)
 	 */
-	fun corrupted_staff_perfected_23854(): String
+	fun corrupted_staff_perfected_23854(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cup of tea
 	 */
-	fun cup_of_tea_7734(): String
+	fun cup_of_tea_7734(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chompy bird (hat)
 	 */
-	fun chompy_bird_hat_2984(): String
+	fun chompy_bird_hat_2984(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (hard)
 	 */
-	fun casket_hard_2724(): String
+	fun casket_hard_2724(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chocolate Saturday
 	 */
-	fun choc_saturday_2074(): String
+	fun choc_saturday_2074(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cog
 	 */
-	fun cog_10984(): String
+	fun cog_10984(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (elite)
 	 */
-	fun casket_elite_12084(): String
+	fun casket_elite_12084(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chain
 	 */
-	fun chain_22414(): String
+	fun chain_22414(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cw armour 2
 	 */
-	fun cw_armour_2_8274(): String
+	fun cw_armour_2_8274(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal dust
 	 */
-	fun crystal_dust_23804(): String
+	fun crystal_dust_23804(): String = throw RuntimeException("stub")
 
 	/**
 	 * Coins
 	 */
-	fun coins_6964(): String
+	fun coins_6964(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_21404(): String
+	fun clan_wars_cape_21404(): String = throw RuntimeException("stub")
 
 	/**
 	 * Crystal bow (510 i)
 	 */
-	fun crystal_bow_510_i_11754(): String
+	fun crystal_bow_510_i_11754(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (hard)
 	 */
-	fun clue_scroll_hard_12574(): String
+	fun clue_scroll_hard_12574(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12124(): String
+	fun clue_scroll_elite_12124(): String = throw RuntimeException("stub")
 
 	/**
 	 * Challenge scroll (medium)
 	 */
-	fun challenge_scroll_medium_2854(): String
+	fun challenge_scroll_medium_2854(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chocolate ice
 	 */
-	fun chocice_6794(): String
+	fun chocice_6794(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_12164(): String
+	fun clue_scroll_easy_12164(): String = throw RuntimeException("stub")
 
 	/**
 	 * Corrupted shards
 	 */
-	fun corrupted_shards_23824(): String
+	fun corrupted_shards_23824(): String = throw RuntimeException("stub")
 
 	/**
 	 * Collection bag
 	 */
-	fun collection_bag_10524(): String
+	fun collection_bag_10524(): String = throw RuntimeException("stub")
 
 	/**
 	 * Challenge scroll (medium)
 	 */
-	fun challenge_scroll_medium_23134(): String
+	fun challenge_scroll_medium_23134(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_2804(): String
+	fun casket_medium_2804(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cosmic talisman
 	 */
-	fun cosmic_talisman_1454(): String
+	fun cosmic_talisman_1454(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_19754(): String
+	fun clue_scroll_medium_19754(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_3614(): String
+	fun clue_scroll_medium_3614(): String = throw RuntimeException("stub")
 
 	/**
 	 * Compost pack
 	 */
-	fun compost_pack_19704(): String
+	fun compost_pack_19704(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cooked crab meat
 	 */
-	fun cooked_crab_meat_7524(): String
+	fun cooked_crab_meat_7524(): String = throw RuntimeException("stub")
 
 	/**
 	 * Collector icon
 	 */
-	fun collector_icon_22314(): String
+	fun collector_icon_22314(): String = throw RuntimeException("stub")
 
 	/**
 	 * Combat potion(set)
 	 */
-	fun combat_potion_set_13064(): String
+	fun combat_potion_set_13064(): String = throw RuntimeException("stub")
 
 	/**
 	 * Corrupted body (attuned)
 	 */
-	fun corrupted_body_attuned_23844(): String
+	fun corrupted_body_attuned_23844(): String = throw RuntimeException("stub")
 
 	/**
 	 * Collector icon
 	 */
-	fun collector_icon_23474(): String
+	fun collector_icon_23474(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_2694(): String
+	fun clue_scroll_easy_2694(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (elite)
 	 */
-	fun clue_scroll_elite_12104(): String
+	fun clue_scroll_elite_12104(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chilli potato
 	 */
-	fun chilli_potato_7054(): String
+	fun chilli_potato_7054(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clan wars cape
 	 */
-	fun clan_wars_cape_12674(): String
+	fun clan_wars_cape_12674(): String = throw RuntimeException("stub")
 
 	/**
 	 * Choc chip crunchies
 	 */
-	fun chocchip_crunchies_9544(): String
+	fun chocchip_crunchies_9544(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_7314(): String
+	fun casket_medium_7314(): String = throw RuntimeException("stub")
 
 	/**
 	 * Compost potion(2)
 	 */
-	fun compost_potion2_6474(): String
+	fun compost_potion2_6474(): String = throw RuntimeException("stub")
 
 	/**
 	 * Ceramic remains
 	 */
-	fun ceramic_remains_694(): String
+	fun ceramic_remains_694(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_2824(): String
+	fun casket_medium_2824(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_23164(): String
+	fun clue_scroll_easy_23164(): String = throw RuntimeException("stub")
 
 	/**
 	 * Catspeak amulet(e)
 	 */
-	fun catspeak_amulete_6544(): String
+	fun catspeak_amulete_6544(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cosmic rune
 	 */
-	fun cosmic_rune_564(): String
+	fun cosmic_rune_564(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_2814(): String
+	fun casket_medium_2814(): String = throw RuntimeException("stub")
 
 	/**
 	 * Castlewars cloak
 	 */
-	fun castlewars_cloak_4514(): String
+	fun castlewars_cloak_4514(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_12024(): String
+	fun casket_medium_12024(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (hard)
 	 */
-	fun casket_hard_7244(): String
+	fun casket_hard_7244(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chaos rune
 	 */
-	fun chaos_rune_11694(): String
+	fun chaos_rune_11694(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_12034(): String
+	fun casket_medium_12034(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_12184(): String
+	fun clue_scroll_easy_12184(): String = throw RuntimeException("stub")
 
 	/**
 	 * Corrupted plateskirt
 	 */
-	fun corrupted_plateskirt_20844(): String
+	fun corrupted_plateskirt_20844(): String = throw RuntimeException("stub")
 
 	/**
 	 * Chaos elemental
 	 */
-	fun chaos_elemental_12694(): String
+	fun chaos_elemental_12694(): String = throw RuntimeException("stub")
 
 	/**
 	 * Challenge scroll (medium)
 	 */
-	fun challenge_scroll_medium_2844(): String
+	fun challenge_scroll_medium_2844(): String = throw RuntimeException("stub")
 
 	/**
 	 * Challenge scroll (medium)
 	 */
-	fun challenge_scroll_medium_12064(): String
+	fun challenge_scroll_medium_12064(): String = throw RuntimeException("stub")
 
 	/**
 	 * Casket (medium)
 	 */
-	fun casket_medium_12054(): String
+	fun casket_medium_12054(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_10224(): String
+	fun clue_scroll_easy_10224(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (medium)
 	 */
-	fun clue_scroll_medium_19734(): String
+	fun clue_scroll_medium_19734(): String = throw RuntimeException("stub")
 
 	/**
 	 * Cooked karambwan
 	 */
-	fun cooked_karambwan_3144(): String
+	fun cooked_karambwan_3144(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_10214(): String
+	fun clue_scroll_easy_10214(): String = throw RuntimeException("stub")
 
 	/**
 	 * Clue scroll (easy)
 	 */
-	fun clue_scroll_easy_12174(): String
+	fun clue_scroll_easy_12174(): String = throw RuntimeException("stub")
 
 }

@@ -6,25 +6,25 @@ import kotlin.jvm.JvmName
 
 /**
  * Same grouping with last digit 1: jade_1611 belongs here because 1611 ends in 1. Each member
- * throws NotImplementedError when called.
+ * throws RuntimeException when called.
  */
 interface J1ItemType {
     @JvmName("jar_of_spirits_25521")
-    fun jar_of_spirits_25521(): String = TODO()
+    fun jar_of_spirits_25521(): String = throw RuntimeException("stub")
     @JvmName("jail_key_1591")
-    fun jail_key_1591(): String = TODO()
+    fun jail_key_1591(): String = throw RuntimeException("stub")
     @JvmName("jade_amulet_21111")
-    fun jade_amulet_21111(): String = TODO()
+    fun jade_amulet_21111(): String = throw RuntimeException("stub")
     @JvmName("jar_of_darkness_19701")
-    fun jar_of_darkness_19701(): String = TODO()
+    fun jar_of_darkness_19701(): String = throw RuntimeException("stub")
     @JvmName("jug_of_bad_wine_1991")
-    fun jug_of_bad_wine_1991(): String = TODO()
+    fun jug_of_bad_wine_1991(): String = throw RuntimeException("stub")
     @JvmName("jogre_bonemeal_4271")
-    fun jogre_bonemeal_4271(): String = TODO()
+    fun jogre_bonemeal_4271(): String = throw RuntimeException("stub")
     @JvmName("jalnibrek_21291")
-    fun jalnibrek_21291(): String = TODO()
+    fun jalnibrek_21291(): String = throw RuntimeException("stub")
     @JvmName("jade_1611")
-    fun jade_1611(): String = TODO()
+    fun jade_1611(): String = throw RuntimeException("stub")
     @JvmName("jute_fibre_5931")
-    fun jute_fibre_5931(): String = TODO()
+    fun jute_fibre_5931(): String = throw RuntimeException("stub")
 }

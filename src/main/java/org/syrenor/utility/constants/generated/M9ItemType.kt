@@ -3,87 +3,87 @@ package org.syrenor.utility.constants.generated
 
 //DO NOT EDIT, GENERATED FILE
 interface M9ItemType{
-@get:JvmName("mithril_scimitar_1329") val mithril_scimitar_1329:String
-@get:JvmName("meat_tenderiser_7449") val meat_tenderiser_7449:String
-@get:JvmName("mystery_box_6199") val mystery_box_6199:String
-@get:JvmName("mithril_dartp_5639") val mithril_dartp_5639:String
-@get:JvmName("moonclan_hat_9069") val moonclan_hat_9069:String
-@get:JvmName("mahogany_eagle_8339") val mahogany_eagle_8339:String
-@get:JvmName("music_scroll_6769") val music_scroll_6769:String
-@get:JvmName("mithril_chainbody_1109") val mithril_chainbody_1109:String
-@get:JvmName("mithril_full_helm_1159") val mithril_full_helm_1159:String
-@get:JvmName("mithril_bolts_p_9289") val mithril_bolts_p_9289:String
-@get:JvmName("moonclan_teleport_24949") val moonclan_teleport_24949:String
-@get:JvmName("mixture__step_23_10919") val mixture__step_23_10919:String
-@get:JvmName("mystic_boots_20579") val mystic_boots_20579:String
-@get:JvmName("mystic_dust_staff_20739") val mystic_dust_staff_20739:String
-@get:JvmName("mithril_bolts_unf_9379") val mithril_bolts_unf_9379:String
-@get:JvmName("mystic_hat_light_4109") val mystic_hat_light_4109:String
-@get:JvmName("major_head_8089") val major_head_8089:String
-@get:JvmName("moonlight_meadm_5749") val moonlight_meadm_5749:String
-@get:JvmName("mime_legs_3059") val mime_legs_3059:String
-@get:JvmName("magic_secateurs_7409") val magic_secateurs_7409:String
-@get:JvmName("mounted_digsite_pendant_22709") val mounted_digsite_pendant_22709:String
-@get:JvmName("mystic_boots_dusk_23059") val mystic_boots_dusk_23059:String
-@get:JvmName("mithril_platelegs_t_12289") val mithril_platelegs_t_12289:String
-@get:JvmName("mithril_dart_809") val mithril_dart_809:String
-@get:JvmName("magic_butterfly_net_11259") val magic_butterfly_net_11259:String
-@get:JvmName("mark_of_grace_11849") val mark_of_grace_11849:String
-@get:JvmName("mith_grapple_9419") val mith_grapple_9419:String
-@get:JvmName("mysterious_page_24769") val mysterious_page_24769:String
-@get:JvmName("mixed_punch_9569") val mixed_punch_9569:String
-@get:JvmName("mind_bomb3_5799") val mind_bomb3_5799:String
-@get:JvmName("mind_tiara_5529") val mind_tiara_5529:String
-@get:JvmName("mystic_hat_4089") val mystic_hat_4089:String
-@get:JvmName("mystic_hat_dark_4099") val mystic_hat_dark_4099:String
-@get:JvmName("master_scroll_book_21389") val master_scroll_book_21389:String
-@get:JvmName("mahogany_wardrobe_24909") val mahogany_wardrobe_24909:String
-@get:JvmName("mahogany_throne_8359") val mahogany_throne_8359:String
-@get:JvmName("mahogany_table_24889") val mahogany_table_24889:String
-@get:JvmName("moss_giant_bone_7869") val moss_giant_bone_7869:String
-@get:JvmName("mithril_dagger_1209") val mithril_dagger_1209:String
-@get:JvmName("mummys_legs_20089") val mummys_legs_20089:String
-@get:JvmName("mithril_longsword_1299") val mithril_longsword_1299:String
-@get:JvmName("mithril_platelegs_g_12279") val mithril_platelegs_g_12279:String
-@get:JvmName("marble_spiral_8259") val marble_spiral_8259:String
-@get:JvmName("monks_robe_top_g_20199") val monks_robe_top_g_20199:String
-@get:JvmName("mourner_boots_6069") val mourner_boots_6069:String
-@get:JvmName("map_piece_22019") val map_piece_22019:String
-@get:JvmName("mithril_claws_3099") val mithril_claws_3099:String
-@get:JvmName("mahogany_drawer_24929") val mahogany_drawer_24929:String
-@get:JvmName("morrigans_javelin_23619") val morrigans_javelin_23619:String
-@get:JvmName("mystic_steam_staff_11789") val mystic_steam_staff_11789:String
-@get:JvmName("metal_key_1839") val metal_key_1839:String
-@get:JvmName("magic_longbow_859") val magic_longbow_859:String
-@get:JvmName("mysterious_emblem_tier_2_24279") val mysterious_emblem_tier_2_24279:String
-@get:JvmName("masori_chestplate_25969") val masori_chestplate_25969:String
-@get:JvmName("map_piece_22009") val map_piece_22009:String
-@get:JvmName("map_piece_22029") val map_piece_22029:String
-@get:JvmName("magic_essence_unf_9019") val magic_essence_unf_9019:String
-@get:JvmName("merfolk_trident_21649") val merfolk_trident_21649:String
-@get:JvmName("mithril_arrowp_889") val mithril_arrowp_889:String
-@get:JvmName("mysterious_orb_23069") val mysterious_orb_23069:String
-@get:JvmName("mithril_bar_2359") val mithril_bar_2359:String
-@get:JvmName("mind_bombm3_5879") val mind_bombm3_5879:String
-@get:JvmName("mystic_set_dusk_23119") val mystic_set_dusk_23119:String
-@get:JvmName("mithril_seeds_299") val mithril_seeds_299:String
-@get:JvmName("mission_report_10599") val mission_report_10599:String
-@get:JvmName("my_notes_11339") val my_notes_11339:String
-@get:JvmName("mahogany_cape_rack_9819") val mahogany_cape_rack_9819:String
-@get:JvmName("mithril_arrowp_5619") val mithril_arrowp_5619:String
-@get:JvmName("mahogany_portal_8329") val mahogany_portal_8329:String
-@get:JvmName("mysterious_note_19509") val mysterious_note_19509:String
-@get:JvmName("magic_tree_8179") val magic_tree_8179:String
-@get:JvmName("mithril_battleaxe_1369") val mithril_battleaxe_1369:String
-@get:JvmName("mithril_dragon_mask_12369") val mithril_dragon_mask_12369:String
-@get:JvmName("medium_enriched_bone_21549") val medium_enriched_bone_21549:String
-@get:JvmName("message_9649") val message_9649:String
-@get:JvmName("mixture__step_14_10909") val mixture__step_14_10909:String
-@get:JvmName("magma_helm_13199") val magma_helm_13199:String
-@get:JvmName("magic_staff_1389") val magic_staff_1389:String
-@get:JvmName("mounted_shark_8269") val mounted_shark_8269:String
-@get:JvmName("magic_essence_mix2_11489") val magic_essence_mix2_11489:String
-@get:JvmName("mixture_5589") val mixture_5589:String
-@get:JvmName("mages_book_6889") val mages_book_6889:String
-@get:JvmName("marr_vial_9089") val marr_vial_9089:String
+@get:JvmName("mithril_scimitar_1329") val mithril_scimitar_1329:String get() = throw RuntimeException("stub")
+@get:JvmName("meat_tenderiser_7449") val meat_tenderiser_7449:String get() = throw RuntimeException("stub")
+@get:JvmName("mystery_box_6199") val mystery_box_6199:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_dartp_5639") val mithril_dartp_5639:String get() = throw RuntimeException("stub")
+@get:JvmName("moonclan_hat_9069") val moonclan_hat_9069:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_eagle_8339") val mahogany_eagle_8339:String get() = throw RuntimeException("stub")
+@get:JvmName("music_scroll_6769") val music_scroll_6769:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_chainbody_1109") val mithril_chainbody_1109:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_full_helm_1159") val mithril_full_helm_1159:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_bolts_p_9289") val mithril_bolts_p_9289:String get() = throw RuntimeException("stub")
+@get:JvmName("moonclan_teleport_24949") val moonclan_teleport_24949:String get() = throw RuntimeException("stub")
+@get:JvmName("mixture__step_23_10919") val mixture__step_23_10919:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_boots_20579") val mystic_boots_20579:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_dust_staff_20739") val mystic_dust_staff_20739:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_bolts_unf_9379") val mithril_bolts_unf_9379:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_hat_light_4109") val mystic_hat_light_4109:String get() = throw RuntimeException("stub")
+@get:JvmName("major_head_8089") val major_head_8089:String get() = throw RuntimeException("stub")
+@get:JvmName("moonlight_meadm_5749") val moonlight_meadm_5749:String get() = throw RuntimeException("stub")
+@get:JvmName("mime_legs_3059") val mime_legs_3059:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_secateurs_7409") val magic_secateurs_7409:String get() = throw RuntimeException("stub")
+@get:JvmName("mounted_digsite_pendant_22709") val mounted_digsite_pendant_22709:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_boots_dusk_23059") val mystic_boots_dusk_23059:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_platelegs_t_12289") val mithril_platelegs_t_12289:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_dart_809") val mithril_dart_809:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_butterfly_net_11259") val magic_butterfly_net_11259:String get() = throw RuntimeException("stub")
+@get:JvmName("mark_of_grace_11849") val mark_of_grace_11849:String get() = throw RuntimeException("stub")
+@get:JvmName("mith_grapple_9419") val mith_grapple_9419:String get() = throw RuntimeException("stub")
+@get:JvmName("mysterious_page_24769") val mysterious_page_24769:String get() = throw RuntimeException("stub")
+@get:JvmName("mixed_punch_9569") val mixed_punch_9569:String get() = throw RuntimeException("stub")
+@get:JvmName("mind_bomb3_5799") val mind_bomb3_5799:String get() = throw RuntimeException("stub")
+@get:JvmName("mind_tiara_5529") val mind_tiara_5529:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_hat_4089") val mystic_hat_4089:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_hat_dark_4099") val mystic_hat_dark_4099:String get() = throw RuntimeException("stub")
+@get:JvmName("master_scroll_book_21389") val master_scroll_book_21389:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_wardrobe_24909") val mahogany_wardrobe_24909:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_throne_8359") val mahogany_throne_8359:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_table_24889") val mahogany_table_24889:String get() = throw RuntimeException("stub")
+@get:JvmName("moss_giant_bone_7869") val moss_giant_bone_7869:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_dagger_1209") val mithril_dagger_1209:String get() = throw RuntimeException("stub")
+@get:JvmName("mummys_legs_20089") val mummys_legs_20089:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_longsword_1299") val mithril_longsword_1299:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_platelegs_g_12279") val mithril_platelegs_g_12279:String get() = throw RuntimeException("stub")
+@get:JvmName("marble_spiral_8259") val marble_spiral_8259:String get() = throw RuntimeException("stub")
+@get:JvmName("monks_robe_top_g_20199") val monks_robe_top_g_20199:String get() = throw RuntimeException("stub")
+@get:JvmName("mourner_boots_6069") val mourner_boots_6069:String get() = throw RuntimeException("stub")
+@get:JvmName("map_piece_22019") val map_piece_22019:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_claws_3099") val mithril_claws_3099:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_drawer_24929") val mahogany_drawer_24929:String get() = throw RuntimeException("stub")
+@get:JvmName("morrigans_javelin_23619") val morrigans_javelin_23619:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_steam_staff_11789") val mystic_steam_staff_11789:String get() = throw RuntimeException("stub")
+@get:JvmName("metal_key_1839") val metal_key_1839:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_longbow_859") val magic_longbow_859:String get() = throw RuntimeException("stub")
+@get:JvmName("mysterious_emblem_tier_2_24279") val mysterious_emblem_tier_2_24279:String get() = throw RuntimeException("stub")
+@get:JvmName("masori_chestplate_25969") val masori_chestplate_25969:String get() = throw RuntimeException("stub")
+@get:JvmName("map_piece_22009") val map_piece_22009:String get() = throw RuntimeException("stub")
+@get:JvmName("map_piece_22029") val map_piece_22029:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_essence_unf_9019") val magic_essence_unf_9019:String get() = throw RuntimeException("stub")
+@get:JvmName("merfolk_trident_21649") val merfolk_trident_21649:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_arrowp_889") val mithril_arrowp_889:String get() = throw RuntimeException("stub")
+@get:JvmName("mysterious_orb_23069") val mysterious_orb_23069:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_bar_2359") val mithril_bar_2359:String get() = throw RuntimeException("stub")
+@get:JvmName("mind_bombm3_5879") val mind_bombm3_5879:String get() = throw RuntimeException("stub")
+@get:JvmName("mystic_set_dusk_23119") val mystic_set_dusk_23119:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_seeds_299") val mithril_seeds_299:String get() = throw RuntimeException("stub")
+@get:JvmName("mission_report_10599") val mission_report_10599:String get() = throw RuntimeException("stub")
+@get:JvmName("my_notes_11339") val my_notes_11339:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_cape_rack_9819") val mahogany_cape_rack_9819:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_arrowp_5619") val mithril_arrowp_5619:String get() = throw RuntimeException("stub")
+@get:JvmName("mahogany_portal_8329") val mahogany_portal_8329:String get() = throw RuntimeException("stub")
+@get:JvmName("mysterious_note_19509") val mysterious_note_19509:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_tree_8179") val magic_tree_8179:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_battleaxe_1369") val mithril_battleaxe_1369:String get() = throw RuntimeException("stub")
+@get:JvmName("mithril_dragon_mask_12369") val mithril_dragon_mask_12369:String get() = throw RuntimeException("stub")
+@get:JvmName("medium_enriched_bone_21549") val medium_enriched_bone_21549:String get() = throw RuntimeException("stub")
+@get:JvmName("message_9649") val message_9649:String get() = throw RuntimeException("stub")
+@get:JvmName("mixture__step_14_10909") val mixture__step_14_10909:String get() = throw RuntimeException("stub")
+@get:JvmName("magma_helm_13199") val magma_helm_13199:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_staff_1389") val magic_staff_1389:String get() = throw RuntimeException("stub")
+@get:JvmName("mounted_shark_8269") val mounted_shark_8269:String get() = throw RuntimeException("stub")
+@get:JvmName("magic_essence_mix2_11489") val magic_essence_mix2_11489:String get() = throw RuntimeException("stub")
+@get:JvmName("mixture_5589") val mixture_5589:String get() = throw RuntimeException("stub")
+@get:JvmName("mages_book_6889") val mages_book_6889:String get() = throw RuntimeException("stub")
+@get:JvmName("marr_vial_9089") val marr_vial_9089:String get() = throw RuntimeException("stub")
 }

@@ -547,34 +547,45 @@ interface N3NullObjType {
      * range, so any such check belongs to callers or implementers.
      */
     val min: Int
+        get() = throw RuntimeException("stub")
 
     val max: Int
+        get() = throw RuntimeException("stub")
 
     val null_20193: String
+        get() = throw RuntimeException("stub")
 
     val null_20203: String
+        get() = throw RuntimeException("stub")
 
 
     val null_36633: String
+        get() = throw RuntimeException("stub")
 
 
 
 
     val null_27223: String
+        get() = throw RuntimeException("stub")
 
 
     val null_39073: String
+        get() = throw RuntimeException("stub")
 
     val null_40313: String
+        get() = throw RuntimeException("stub")
 
     val null_40323: String
+        get() = throw RuntimeException("stub")
 
 
 
     val null_10043: String
+        get() = throw RuntimeException("stub")
 
 
     val null_31613: String
+        get() = throw RuntimeException("stub")
 
 
 
@@ -1116,8 +1127,7 @@ interface N3NullObjType {
 
     /**
      * Adding a member with a default getter, as in this block, does not break existing
-     * implementers. Adding an abstract member, as in the first block, forces every implementer to
-     * change.
+     * implementers.
      */
     @get:JvmName("null_5673")
     val null_5673: String get() = throw RuntimeException("stub")

@@ -10,50 +10,64 @@ public interface T0NpcType {
   /**
    * Each getter's JVM name is set to the property name itself, so Java code calls
    * trader_stan_9310() instead of getTrader_stan_9310(). The file-level suppression of
-   * INAPPLICABLE_JVM_NAME is what allows this annotation on an abstract interface member. Renaming
+   * INAPPLICABLE_JVM_NAME is what allows this annotation on an interface member. Renaming
    * a property also renames its JVM method, so Java callers and implementers must change with it.
    */
   @get:JvmName("trader_stan_9310")
   public val trader_stan_9310: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tirrie_4740")
   public val tirrie_4740: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tz_haarmej_2160")
   public val tz_haarmej_2160: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("turoth_430")
   public val turoth_430: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_jormungand_9290")
   public val the_jormungand_9290: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("town_guard_3930")
   public val town_guard_3930: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9360")
   public val trader_crewmember_9360: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tstanon_karlak_3130")
   public val tstanon_karlak_3130: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("troll_8470")
   public val troll_8470: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tyss_7050")
   public val tyss_7050: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tzkek_3120")
   public val tzkek_3120: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("totem_9440")
   public val totem_9440: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tzkih_2190")
   public val tzkih_2190: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tree_spirit_6380")
   public val tree_spirit_6380: String
+      get() = throw RuntimeException("stub")
 
   /**
    * Several entries share a base name and differ only in the numeric suffix, as trader_crewmember
@@ -62,128 +76,169 @@ public interface T0NpcType {
    */
   @get:JvmName("trader_crewmember_9320")
   public val trader_crewmember_9320: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tentacle_5910")
   public val tentacle_5910: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tree_3240")
   public val tree_3240: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tyke_2320")
   public val tyke_2320: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tangleroot_9500")
   public val tangleroot_9500: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_stan_9300")
   public val trader_stan_9300: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9340")
   public val trader_crewmember_9340: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("thief_5220")
   public val thief_5220: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tz_haarmejjal_2180")
   public val tz_haarmejjal_2180: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tz_haarxil_2170")
   public val tz_haarxil_2170: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9330")
   public val trader_crewmember_9330: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9350")
   public val trader_crewmember_9350: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9380")
   public val trader_crewmember_9380: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tekton_7540")
   public val tekton_7540: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tz_haarketkeh_7690")
   public val tz_haarketkeh_7690: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("treacle_4600")
   public val treacle_4600: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tribesman_530")
   public val tribesman_530: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("thorgel_4010")
   public val thorgel_4010: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("traxi_7220")
   public val traxi_7220: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tiadeche_4700")
   public val tiadeche_4700: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tz_haarmejdir_7680")
   public val tz_haarmejdir_7680: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_crewmember_9370")
   public val trader_crewmember_9370: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("town_crier_280")
   public val town_crier_280: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_lady_of_the_lake_3530")
   public val the_lady_of_the_lake_3530: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("torcher_1720")
   public val torcher_1720: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("troll_general_4120")
   public val troll_general_4120: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_6040")
   public val trader_6040: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("trader_6030")
   public val trader_6030: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tool_leprechaun_0")
   public val tool_leprechaun_0: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tower_mage_8510")
   public val tower_mage_8510: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_face_4590")
   public val the_face_4590: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("treznor_2680")
   public val treznor_2680: String
+      get() = throw RuntimeException("stub")
 
   /**
-   * This and the_nightmare_9460 are separate members that every implementer must supply. Entries
+   * This and the_nightmare_9460 are separate members that an implementer overrides apart. Entries
    * follow neither alphabetical nor numeric order, so find them by name, not by position.
    */
   @get:JvmName("the_nightmare_9430")
   public val the_nightmare_9430: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("thorvald_the_warrior_9280")
   public val thorvald_the_warrior_9280: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_everlasting_hard_6120")
   public val the_everlasting_hard_6120: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_maiden_of_sugadinti_8360")
   public val the_maiden_of_sugadinti_8360: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_nightmare_9460")
   public val the_nightmare_9460: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("tortured_gorilla_7150")
   public val tortured_gorilla_7150: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_monkeys_aunt_5270")
   public val the_monkeys_aunt_5270: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("the_inadequacy_6350")
   public val the_inadequacy_6350: String
+      get() = throw RuntimeException("stub")
 
   @get:JvmName("temple_guardian_7620")
   public val temple_guardian_7620: String
+      get() = throw RuntimeException("stub")
 }

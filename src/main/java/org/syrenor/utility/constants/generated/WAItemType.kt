@@ -8,4 +8,5 @@ interface WAItemType {
 	 */
 	@get:JvmName("wristbands_of_the_arena")
 	val wristbands_of_the_arena: String
+		get() = throw RuntimeException("stub")
 }

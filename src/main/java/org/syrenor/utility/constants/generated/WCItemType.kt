@@ -8,8 +8,11 @@ package org.syrenor.utility.constants.generated
 interface WCItemType {
 	@get:JvmName("wristbands_of_the_arena_ic")
 	val wristbands_of_the_arena_ic: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("wristbands_of_the_arena_c")
 	val wristbands_of_the_arena_c: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("wristbands_of_the_arena_ilc")
 	val wristbands_of_the_arena_ilc: String
+		get() = throw RuntimeException("stub")
 }

@@ -9,4 +9,5 @@ interface WEArea {
 	 */
 	@get:JvmName("witchhaven_dungeon_slug_menace_instance")
 	val witchhaven_dungeon_slug_menace_instance: String
+		get() = throw RuntimeException("stub")
 }

@@ -3,11 +3,14 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * Implementers must provide both wooden_pole and washing_line as String values.
+ * Both wooden_pole and washing_line throw RuntimeException("stub") until an implementer provides
+ * them.
  */
 interface WEItemType {
 	@get:JvmName("wooden_pole")
 	val wooden_pole: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("washing_line")
 	val washing_line: String
+		get() = throw RuntimeException("stub")
 }

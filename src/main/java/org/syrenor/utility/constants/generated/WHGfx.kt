@@ -8,4 +8,5 @@ interface WHGfx {
 	 */
 	@get:JvmName("water_splash")
 	val water_splash: String
+		get() = throw RuntimeException("stub")
 }

@@ -3,9 +3,10 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * An implementing class must supply whitefish, since no default value exists here.
+ * whitefish throws RuntimeException("stub") until an implementing class supplies it.
  */
 interface WHItemType {
 	@get:JvmName("whitefish")
 	val whitefish: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface WIItemType {
 	 */
 	@get:JvmName("wristbands_of_the_arena_i")
 	val wristbands_of_the_arena_i: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface WKAnim {
 	 */
 	@get:JvmName("werewolf_speak")
 	val werewolf_speak: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface WNArea {
 	 */
 	@get:JvmName("witchhaven_dungeon")
 	val witchhaven_dungeon: String
+		get() = throw RuntimeException("stub")
 }

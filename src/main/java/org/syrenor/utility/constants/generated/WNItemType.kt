@@ -8,4 +8,5 @@ interface WNItemType {
 	 */
 	@get:JvmName("wristbands_of_the_arena_broken")
 	val wristbands_of_the_arena_broken: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface WRAttr {
 	 */
 	@get:JvmName("witchhaven_hellhound_door")
 	val witchhaven_hellhound_door: String
+		get() = throw RuntimeException("stub")
 }

@@ -10,6 +10,8 @@ import org.syrenor.utility.constants.EnumIntSound
 interface WXEnum {
 	@get:JvmName("wood_armour_sfx")
 	val wood_armour_sfx: EnumIntSound
+		get() = throw RuntimeException("stub")
 	@get:JvmName("wood_armour_3_sfx")
 	val wood_armour_3_sfx: EnumIntSound
+		get() = throw RuntimeException("stub")
 }

@@ -8,6 +8,8 @@ package org.syrenor.utility.constants.generated
 interface X0NpcType {
 	@get:JvmName("xarpus_8340")
 	val xarpus_8340: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("xarpus_10770")
 	val xarpus_10770: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface X1ItemType {
 	 */
 	@get:JvmName("xerics_aid_1_20981")
 	val xerics_aid_1_20981: String
+		get() = throw RuntimeException("stub")
 }

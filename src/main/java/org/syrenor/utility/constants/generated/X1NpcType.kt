@@ -9,8 +9,11 @@ package org.syrenor.utility.constants.generated
 interface X1NpcType {
 	@get:JvmName("xarpus_10771")
 	val xarpus_10771: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("xarpus_8341")
 	val xarpus_8341: String
+		get() = throw RuntimeException("stub")
 	@get:JvmName("xamphur_10951")
 	val xamphur_10951: String
+		get() = throw RuntimeException("stub")
 }

@@ -9,4 +9,5 @@ interface X1ObjType {
 	 */
 	@get:JvmName("xerics_talisman_33411")
 	val xerics_talisman_33411: String
+		get() = throw RuntimeException("stub")
 }

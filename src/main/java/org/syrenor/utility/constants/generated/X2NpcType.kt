@@ -8,4 +8,5 @@ interface X2NpcType {
 	 */
 	@get:JvmName("xarpus_10772")
 	val xarpus_10772: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,4 +8,5 @@ interface X2ObjType {
 	 */
 	@get:JvmName("xerics_talisman_33412")
 	val xerics_talisman_33412: String
+		get() = throw RuntimeException("stub")
 }

@@ -8,14 +8,18 @@ interface Y6NpcType {
      */
     @get:JvmName("young_impling_1646")
     val young_impling_1646: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("young_impling_1636")
     val young_impling_1636: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("yak_5816")
     val yak_5816: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("ysgawyn_8816")
     val ysgawyn_8816: String
+        get() = throw RuntimeException("stub")
 
 }

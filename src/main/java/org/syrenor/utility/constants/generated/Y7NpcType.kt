@@ -8,8 +8,10 @@ package org.syrenor.utility.constants.generated
 interface Y7NpcType {
     @get:JvmName("youngllef_8737")
     val youngllef_8737: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("yeti_2847")
     val yeti_2847: String
+        get() = throw RuntimeException("stub")
 
 }

@@ -8,5 +8,6 @@ package org.syrenor.utility.constants.generated
 interface YYItemType {
     @get:JvmName("yurkolgokh_key")
     val yurkolgokh_key: String
+        get() = throw RuntimeException("stub")
 
 }

@@ -8,5 +8,6 @@ package org.syrenor.utility.constants.generated
 interface Z0ObjType {
     @get:JvmName("zip_line_11650")
     val zip_line_11650: String
+        get() = throw RuntimeException("stub")
 
 }

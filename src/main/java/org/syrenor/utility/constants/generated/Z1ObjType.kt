@@ -12,13 +12,17 @@ interface Z1ObjType {
 
     @get:JvmName("zipline_42221")
     val zipline_42221: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zanik_15711")
     val zanik_15711: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zamorak_standard_4901")
     val zamorak_standard_4901: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zul_andra_teleport_11701")
     val zul_andra_teleport_11701: String
+        get() = throw RuntimeException("stub")
 }

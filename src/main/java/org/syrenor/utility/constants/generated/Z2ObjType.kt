@@ -11,7 +11,9 @@ interface Z2ObjType {
 
     @get:JvmName("zulrah_topiary_29232")
     val zulrah_topiary_29232: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zen_garden_29242")
     val zen_garden_29242: String
+        get() = throw RuntimeException("stub")
 }

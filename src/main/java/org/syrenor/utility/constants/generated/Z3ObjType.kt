@@ -12,16 +12,21 @@ interface Z3ObjType {
 
     @get:JvmName("zamoraks_statue_32633")
     val zamoraks_statue_32633: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zamorak_altar_26363")
     val zamorak_altar_26363: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zen_garden_29243")
     val zen_garden_29243: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zip_line_14403")
     val zip_line_14403: String
+        get() = throw RuntimeException("stub")
 
     @get:JvmName("zamorak_standard_4903")
     val zamorak_standard_4903: String
+        get() = throw RuntimeException("stub")
 }
