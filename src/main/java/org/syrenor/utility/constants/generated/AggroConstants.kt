@@ -5,7 +5,7 @@ package org.syrenor.utility.constants.generated
 /**
  * Single object merging these interfaces. Member names must not repeat across them.
  */
-object AggroConstants : BDAggro, BEAggro, BNAggro, BSAggro, CDAggro, DOAggro, DSAggro, FPAggro,
+object AggroConstants : BDAggro, BEAggro, BNAggro, BSAggro, CDAggro, DOAggro, FPAggro,
     PRAggro, TOAggro, VTAggro {
     /**
      * Always throws on read; the Java getter keeps the property's exact name.

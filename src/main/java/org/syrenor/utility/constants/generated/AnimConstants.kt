@@ -7,7 +7,7 @@ package org.syrenor.utility.constants.generated
  * them would force an explicit override here.
  */
 object AnimConstants : BEAnim, BNAnim, BSAnim, BTAnim, CEAnim, CGAnim, CHAnim, CKAnim, CNAnim,
-    CTAnim, DDAnim, DGAnim, DHAnim, DKAnim, DLAnim, DNAnim, DSAnim, EHAnim, EKAnim, ERAnim, FEAnim, GHAnim, GKAnim,
+    CTAnim, DDAnim, DGAnim, DHAnim, DKAnim, DLAnim, DNAnim, EHAnim, EKAnim, ERAnim, FEAnim, GHAnim, GKAnim,
     GTAnim, HDAnim, HEAnim, HHAnim, HKAnim, HLAnim, HMAnim, HNAnim, HOAnim, HPAnim, HRAnim, HSAnim, HTAnim, HWAnim,
     HYAnim, MTAnim, OEAnim, OMAnim, P2Anim, PDAnim, PKAnim, PNAnim, PPAnim, PTAnim, PYAnim, RDAnim, RHAnim, RKAnim,
     RNAnim, SEAnim, SHAnim, SKAnim, SRAnim, T2Anim, T3Anim, TEAnim, TGAnim, THAnim, TKAnim, TNAnim, TRAnim, WKAnim {

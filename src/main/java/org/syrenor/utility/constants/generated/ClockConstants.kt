@@ -3,7 +3,7 @@
 package org.syrenor.utility.constants.generated
 
 // BEWARE. CHANGES TO THIS CLASS WILL BE OVERWRITTEN BY AUTOMATIC SCRIPT.
-object ClockConstants : BEClock, DTClock, HNClock, TKClock, VTClock {
+object ClockConstants : BEClock, HNClock, TKClock, VTClock {
     /**
      * Always throws on read; the Java getter keeps the property's exact name.
      */

@@ -9,7 +9,7 @@ import org.syrenor.utility.constants.DbColString
  * object's INSTANCE field. Every getter throws RuntimeException("stub"), so no column or row has a
  * runtime value.
  */
-object DbConstants : ExchangeDbNames, CrystalDbNames, ChompyHatsTable, GauntletSingingDb, MinecartDbNames {
+object DbConstants : AEDb, CGDb, CSDb, GGDb, LTDb {
 
     /**
      * COL_ members are typed DbColString and ROW_ members are plain String. Every one of them

@@ -9,7 +9,7 @@ import org.syrenor.utility.constants.EnumIntSound
  */
 object EnumConstants :
         GPEnum, TMEnum, WXEnum, ETEnum, GSEnum, TREnum, TSEnum, GDEnum, CCEnum, CDEnum, GEEnum,
-        ISEnum, TDEnum, KXEnum, BXEnum, DXEnum, GXEnum, CGEnum, CXEnum, EXEnum, FDEnum,
+        SteppingStonesEnum, TDEnum, KXEnum, BXEnum, GXEnum, CGEnum, CXEnum, EXEnum, FDEnum,
         TTEnum, HXEnum, SXEnum, TXEnum, SNEnum, ASEnum {
     /**
      * Each property is typed EnumIntSound but holds no value. Every getter throws

@@ -5,7 +5,7 @@ package org.syrenor.utility.constants.generated
  * property with a default body, Kotlin requires an override here. That is why InventoryInvKeys,
  * which also defines inventory, must stay off this list while InventoryIfKeys is on it.
  */
-object IfConstants : CustomFurInterfaceNames, CrystalSingingRecipesInterface, DropViewerConstants, GauntletScoreboardIf, GauntletPortalIf, GauntletMapIf, GauntletTimerIf, GauntletCrystalRecipesIf, InventoryIfKeys, MortmyreBoatIfKeys, IfTypeNames, SinglePageScrollIfKeys, ShipJourneyIfKeys, TemporossGameIfKeys, TackleBoxInterfaces, TemporossInterfaces {
+object IfConstants : CGIf, CSIf, DropViewerConstants, GDIf, GLIf, GPIf, GRIf, GSIf, InventoryIfKeys, MTIf, NEIf, SLIf, SYIf, TEIf, TXIf, TYIf {
     /**
      * Nested objects group component keys by interface. Each value is written as the interface
      * name, a colon, then the component name. An example is dropviewer:results.

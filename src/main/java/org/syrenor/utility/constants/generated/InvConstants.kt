@@ -3,4 +3,4 @@ package org.syrenor.utility.constants.generated
 /**
  * Members come only from the listed interfaces; duplicate names would need overriding here.
  */
-object InvConstants : InvKeysEToT, InvKeysFToL, InventoryInvKeys, InvKeysTToE, InvKeysTToN, InvKeysTToT, InvKeysTToY
+object InvConstants : ETInv, FLInv, InventoryInvKeys, TEInv, TNInv, TTInv, TYInv

@@ -18,7 +18,7 @@ public object NpcTypeConstants : A0NpcType, A1NpcType, A2NpcType, A3NpcType, A4N
     G0NpcType, G1NpcType, G2NpcType, G3NpcType, G4NpcType, G5NpcType, G6NpcType, G7NpcType, G8NpcType, G9NpcType,
     GSNpcType, H0NpcType, H1NpcType, H2NpcType, H3NpcType, H4NpcType, H5NpcType, H6NpcType, H7NpcType, H8NpcType,
     H9NpcType, I0NpcType, I1NpcType, I2NpcType, I3NpcType, I4NpcType, I5NpcType, I6NpcType, I7NpcType, I8NpcType,
-    I9NpcType, J0NpcType, J1NpcType, J2NpcType, J3NpcType, J4NpcType, J5NpcType, J6NpcType, J7NpcType, J8NpcType,
+    NpcTypeKeys, J0NpcType, J1NpcType, J2NpcType, J3NpcType, J4NpcType, J5NpcType, J6NpcType, J7NpcType, J8NpcType,
     J9NpcType, K0NpcType, K1NpcType, K2NpcType, K3NpcType, K4NpcType, K5NpcType, K6NpcType, K7NpcType, K8NpcType,
     K9NpcType, L0NpcType, L1NpcType, L2NpcType, L3NpcType, L4NpcType, L5NpcType, L6NpcType, L7NpcType, L8NpcType,
     L9NpcType, LTNpcType, M0NpcType, M1NpcType, M2NpcType, M3NpcType, M4NpcType, M5NpcType, M6NpcType, M7NpcType,

@@ -9,7 +9,7 @@ import org.syrenor.utility.constants.ParamBool
  * override here.
  */
 object ParamConstants : ATParam, BDParam, BEParam, CDParam, CEParam, CMParam, CNParam, CTParam, DDParam,
-	DEParam, DNParam, DYParam, GDParam, GNParam, ILParam, INParam, ISParam, ITParam, LMParam, LNParam,
+	DEParam, DNParam, GDParam, GNParam, GraniteMaulParam, IcebergPositionParams, PreviousItemParam, NextItemParam, LMParam, LNParam,
 	LXParam, REParam, RNParam, SEParam, SRParam, TDParam, TLParam, TNParam, TRParam, TSParam, TTParam {
     /**
      * Typed ParamBool, yet reading it always throws; Java calls door_is_stationary().

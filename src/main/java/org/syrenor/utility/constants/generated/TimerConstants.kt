@@ -7,7 +7,7 @@ package org.syrenor.utility.constants.generated
  * needs an explicit override here.
  */
 object TimerConstants : AGTimer, AKTimer, AWTimer, BDTimer, BRTimer, BSTimer, BTTimer, BYTimer, CDTimer,
-    CETimer, CRTimer, DETimer, DRTimer, ERTimer, ETTimer, GOTimer, GRTimer, HKTimer, ITTimer, OSTimer, PRTimer,
+    CETimer, CRTimer, DETimer, ERTimer, ETTimer, GOTimer, GRTimer, HKTimer, GlaciorMovementTimer, OSTimer, PRTimer,
     TETimer, THTimer, TNTimer, TRTimer, TSTimer, TYTimer {
     /**
      * Always throws on read; JvmName makes the Java getter daeyalt_prison_miner().

@@ -8,4 +8,4 @@ package org.syrenor.utility.constants.generated
  * them would need an override here.
  */
 @Suppress("FunctionName")
-object VarbitConstants : BDVarbit, BEVarbit, BRVarbit, BTVarbit, CDVarbit, CEVarbit, DMVarbit, DRVarbit, EDVarbit, FLVarbit, FRVarbit, GDVarbit, GEVarbit, GLVarbit, ITVarbit, MSVarbit, ONVarbit, OTVarbit, PTVarbit, SAVarbit, SMVarbit, SNVarbit, SRVarbit, T1Varbit, TBVarbit, TEVarbit, TSVarbit
+object VarbitConstants : BDVarbit, BEVarbit, BRVarbit, BTVarbit, CDVarbit, CEVarbit, DMVarbit, DRVarbit, EDVarbit, FLVarbit, FRVarbit, GDVarbit, GEVarbit, GLVarbit, GraveyardBoatVarbit, MSVarbit, ONVarbit, OTVarbit, PTVarbit, SAVarbit, SMVarbit, SNVarbit, SRVarbit, T1Varbit, TBVarbit, TEVarbit, TSVarbit

@@ -1,0 +1,3 @@
+package org.syrenor.utility.constants.generated
+
+interface N2NullObjType
