@@ -1,0 +1,7 @@
+package org.syrenor.utility.constants
+
+/**
+ * Construction should be done through the toml generator task
+ */
+@Deprecated("Construction should be done through the toml generator task")
+class EnumIntItem(value: String) : EnumTypeBase(value)
