@@ -1,5 +1,7 @@
 package org.syrenor.plugin.action
 
+import java.util.concurrent.ConcurrentHashMap
+
 /**
  * Read-only map from a Long id to an executor. Values are stored as Function1<*, Unit>, so the
  * Action type used at registration is not kept.
@@ -8,32 +10,35 @@ public class ActionExecutorMap(
   public val executors: Map<Long, Function1<*, Unit>> = emptyMap()
 ) : Map<Long, Function1<*, Unit>> {
 
+  // Starts with the given executors; the Map members show the current ones.
+  private val stored = ConcurrentHashMap<Long, Function1<*, Unit>>(executors)
+
   public override val entries: Set<Map.Entry<Long, Function1<*, Unit>>> 
-    get() = TODO()
+    get() = stored.entries
 
   public override val keys: Set<Long> 
-    get() = TODO()
+    get() = stored.keys
 
   public override val size: Int 
-    get() = TODO()
+    get() = stored.size
 
   public override val values: Collection<Function1<*, Unit>> 
-    get() = TODO()
+    get() = stored.values
 
   public override fun containsKey(key: Long): Boolean {
-    TODO()
+    return stored.containsKey(key)
   }
 
   public override fun containsValue(value: Function1<*, Unit>): Boolean {
-    TODO()
+    return stored.containsValue(value)
   }
 
   public override operator fun `get`(key: Long): Function1<*, Unit>? {
-    TODO()
+    return stored[key]
   }
 
   public override fun isEmpty(): Boolean {
-    TODO()
+    return stored.isEmpty()
   }
 
   /**
@@ -45,10 +50,13 @@ public class ActionExecutorMap(
     overwrite: Boolean,
     executor: (T) -> Unit
   ): Boolean {
-    TODO()
+    if (!overwrite) return stored.putIfAbsent(id, executor) == null
+    stored[id] = executor
+    return true
   }
 
+  // An entry that another executor has since replaced stays.
   public fun remove(value: ActionExecutorMap) {
-    TODO()
+    value.forEach { (id, executor) -> stored.remove(id, executor) }
   }
 }
