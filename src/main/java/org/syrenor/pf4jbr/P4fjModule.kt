@@ -4,6 +4,9 @@ import io.github.classgraph.ClassGraph
 import io.github.classgraph.ScanResult
 import java.io.File
 import org.syrenor.plugin.PluginBase
+import org.syrenor.plugin.action.ActionBus
+import org.syrenor.plugin.event.EventBus
+import org.koin.core.parameter.parametersOf
 import org.pf4j.Extension
 import org.pf4j.ExtensionPoint
 
@@ -16,6 +19,9 @@ abstract class P4fjModule : ExtensionPoint {
     val name: String
         get() = jar.nameWithoutExtension
 
+    /** The jar's plugins, created and loaded by startUp, unloaded by shutDown */
+    var plugins: List<PluginBase> = emptyList()
+        private set
 
 
     /**
@@ -28,7 +34,11 @@ abstract class P4fjModule : ExtensionPoint {
 
     @Throws(Exception::class)
     public fun shutDown() {
+        plugins.forEach { it.onUnload() }
+        plugins = emptyList()
         finalize()
+        // Closing the scope takes the plugins' events and actions off the main bus and map.
+        scope.close()
     }
 
     constructor(jar: File, scope: ScopedGrouping, scan: ScanResult?) {
@@ -49,7 +59,19 @@ abstract class P4fjModule : ExtensionPoint {
     @Throws(Exception::class)
     public open fun startUp() {
         // Subclasses that override this should call super, or the scan is never made.
-        useOrRecreate()
+        val scan = useOrRecreate()!!
+        // Made with their parameters here, so the plugins' later lookups find them.
+        scope.scopes.forEach {
+            it.get<EventBus> { parametersOf(it, scope) }
+            it.get<ActionBus> { parametersOf(it, scope) }
+        }
+        // Each concrete PluginBase class of the jar is made with the jar and scope, then loaded.
+        plugins = scan.getSubclasses(PluginBase::class.java).filter { !it.isAbstract }.map {
+            javaClass.classLoader.loadClass(it.name).getConstructor(File::class.java, ScopedGrouping::class.java)
+                .newInstance(jar, scope) as PluginBase
+        }
+        plugins.forEach { it.onLoad() }
+        scope.started = true
     }
 
     public fun loadResourceStage(stage: PluginResourceStage) {

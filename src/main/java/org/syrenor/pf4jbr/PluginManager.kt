@@ -4,7 +4,9 @@ import com.google.common.annotations.VisibleForTesting
 import com.google.common.graph.Graph
 
 class PluginManager @VisibleForTesting
-internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler: PluginScheduler) {
+internal constructor(developerMode: Boolean, safeMode: Boolean, private val pluginScheduler: PluginScheduler) {
+
+    private val disabled: MutableSet<P4fjModule> = mutableSetOf()
 
     var isOutdated: Boolean
         get() {
@@ -31,6 +33,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
         }
         try {
             plugin.startUp()
+            plugin.plugins.forEach(pluginScheduler::register)
         } catch (e: Throwable) {
             // Every Throwable, errors included, reaches callers as PluginInstantiationException.
             // The scope is left reinitiated.
@@ -43,6 +46,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
     @Throws(PluginInstantiationException::class)
     fun stopPlugin(plugin: P4fjModule): Boolean {
         if (plugin.scope.closed) return false
+        plugin.plugins.forEach(pluginScheduler::unregister)
         plugin.shutDown()
 
         // Returns the scope's closed flag after shutdown, not whether shutDown succeeded.
@@ -50,37 +54,41 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
     }
 
     fun setPluginEnabled(plugin: P4fjModule, enabled: Boolean) {
-        throw NotImplementedError("To be implemented yet! ")
+        if (enabled) disabled.remove(plugin) else disabled.add(plugin)
     }
 
     fun isPluginEnabled(plugin: P4fjModule): Boolean {
-        return true
-    } //currently always enabled!
+        return plugin !in disabled
+    }
 
     fun getPlugins(): Collection<P4fjModule> {
-        throw NotImplementedError("To be implemented yet! ")
+        return OPRSPluginGraph.graph.nodes()
     }
 
     internal val plugins: List<P4fjModule>
         get() {
-            throw NotImplementedError("To be implemented yet! ")
+            return getPlugins().toList()
 
         }
 
+    /** Starts every added module, group by group, each after the modules it depends on */
     fun loadPlugins() {
-        TODO()
+        topologicalGroupSort(OPRSPluginGraph.graph).forEach { group -> group.forEach { startPlugin(it) } }
     }
 
+    /** Stops every added module, dependants before the modules they depend on */
     fun unloadPlugins() {
-        TODO()
+        topologicalGroupSort(OPRSPluginGraph.graph).asReversed().forEach { group -> group.forEach { stopPlugin(it) } }
     }
 
     fun reloadPlugins() {
-        TODO()
+        unloadPlugins()
+        loadPlugins()
     }
 
     fun reloadPlugin(plugin: P4fjModule) {
-        TODO()
+        stopPlugin(plugin)
+        startPlugin(plugin)
     }
 
     fun add(plugin: P4fjModule) {
@@ -111,7 +119,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, pluginScheduler:
                 rootable.forEach { (k, _) ->
                     dependants.remove(k)
                     // Checked only when the JVM runs with assertions enabled.
-                    assert(k !in dependants.values.flatten()) { "If it's ready it must not be in the dependants list!" }
+                    assert(k !in rootable.values.flatten()) { "If it's ready it must not be in the dependants list!" }
                 }
             }
 

@@ -16,7 +16,7 @@ class ScanningExtensionFinder(pluginManager: org.pf4j.PluginManager) : AbstractE
             log.debug("Scanning extensions of plugin '{}'", pluginId)
             // Each plugin's own class loader is scanned. use closes the ScanResult once the names
             // are copied into a set.
-            ClassGraph().enableAnnotationInfo().overrideClassLoaders(plugin.pluginClassLoader).scan().use { scan ->
+            ClassGraph().enableAnnotationInfo().overrideClassLoaders(plugin.pluginClassLoader).ignoreParentClassLoaders().scan().use { scan ->
                 result[pluginId] = scan.getClassesWithAnnotation(Extension::class.java.name).names.toSet()
             }
         }

@@ -1,5 +1,6 @@
 package org.syrenor.pf4jbr
 
+import com.google.common.hash.Hashing
 import kotlin.reflect.KClass
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
@@ -15,16 +16,17 @@ class ScopedGrouping(vararg val scopes: Scope) {
      */
     constructor(group: ScopedGrouping) : this(*group.scopes)
 
-    val id: String get() {
-        TODO("Create a hash using murmur3 of every scope's id hash")
-    }
+    /** A murmur3 hash of every scope's id hash, so reopened scopes keep the id */
+    val id: String get() = scopes.fold(Hashing.murmur3_128().newHasher()) { hasher, scope ->
+        hasher.putInt(scope.id.hashCode())
+    }.hash().toString()
 
     /**
      * Nothing is resolved until first access; the value is then cached under the given
      * thread-safety mode.
      */
     inline fun <reified T : Any> inject(qualifier: Qualifier? = null, mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED, noinline parameters: ParametersDefinition? = null) = lazy(mode) {
-        forEach { it.get<T>(qualifier, parameters) }
+        forEach { it.getOrNull<T>(qualifier, parameters) }
     }
 
     inline fun <reified T : Any> injectOrNull(qualifier: Qualifier? = null, mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED, noinline parameters: ParametersDefinition? = null) = lazy(mode) {
@@ -45,7 +47,7 @@ class ScopedGrouping(vararg val scopes: Scope) {
     }
 
     // Returns the first non-null result, trying the scopes in order
-    inline fun <T> forEach(function: (Scope) -> T): T = scopes.fold(null as? T) { result, current ->
+    inline fun <T> forEach(function: (Scope) -> T?): T = scopes.fold(null as? T) { result, current ->
         result ?: function(current)
     } ?: throw NoSuchElementException("No elements in scope array")
 
@@ -72,9 +74,21 @@ class ScopedGrouping(vararg val scopes: Scope) {
      */
     val closed: Boolean get() = scopes.all { it.closed }
 
-    val started: Boolean get() = TODO()
+    /**
+     * Set when the module's startUp ran; a closed grouping is not started.
+     */
+    var started: Boolean = false
+        get() = field && !closed
+        internal set
 
+    /**
+     * Replaces each closed scope by a new one with the same id and qualifier.
+     */
     fun reinitate() {
-        TODO()
+        @Suppress("UNCHECKED_CAST")
+        val open = scopes as Array<Scope>
+        open.forEachIndexed { i, scope ->
+            if (scope.closed) open[i] = scope.getKoin().createScope(scope.id, scope.scopeQualifier)
+        }
     }
 }

@@ -4,5 +4,5 @@ import org.syrenor.pf4jbr.OPRSExternalPluginManager
 import org.syrenor.pf4jbr.PluginManager
 
 object DefaultOprsExternalPluginManager {
-    fun create(pluginManager: PluginManager): OPRSExternalPluginManager = TODO()
+    fun create(pluginManager: PluginManager): OPRSExternalPluginManager = OPRSExternalPluginManager(pluginManager)
 }

@@ -5,12 +5,13 @@ import com.fasterxml.jackson.annotation.JsonProperty
 import org.syrenor.pf4jbr.OPRSExternalPluginManager
 import org.syrenor.pf4jbr.P4fjModule
 import org.syrenor.pf4jbr.PluginManager
-import org.koin.core.KoinApplication
+import org.syrenor.pf4jbr.PluginResourceStage
+import org.koin.core.context.GlobalContext
 
 class KotlinPluginLoader() {
     companion object {
         private val pluginManager: PluginManager by lazy {
-            TODO("Initialize the class HeroicPluginManager with the right arguments for DI")
+            GlobalContext.get().get<PluginManager>()
         }
         /**
          * Built from pluginManager, so first use also creates that; both live in the companion and
@@ -22,7 +23,7 @@ class KotlinPluginLoader() {
     }
 
     val plugins: List<P4fjModule>
-        get() = TODO()
+        get() = pluginManager.plugins
 
     /**
      * Runs on every construction, before load can be called.
@@ -47,11 +48,19 @@ class KotlinPluginLoader() {
     }
 
     fun loadPrePluginResources(plugins: Sequence<P4fjModule> = emptyList<P4fjModule>().asSequence()) {
-        TODO("Not yet implemented")
+        plugins.forEach { it.loadResourceStage(PluginResourceStage.PRE_PLUGIN) }
     }
 
+    /**
+     * Adds the given modules, then passes the modules not started yet their first stage, starts
+     * them and passes each of their plugins the last stage.
+     */
     fun finalize(plugins: Sequence<P4fjModule> = emptyList<P4fjModule>().asSequence()) {
-        TODO("Not yet implemented")
+        plugins.forEach(pluginManager::add)
+        val starting = this.plugins.filter { !it.scope.started }
+        loadPrePluginResources(starting.asSequence())
+        pluginManager.loadPlugins()
+        starting.forEach { module -> module.plugins.forEach { module.loadResourceStage(it, PluginResourceStage.FINALIZE) } }
     }
 
     fun reload() {
