@@ -1,6 +1,7 @@
 package org.syrenor.plugin.kotlin
 
 import java.nio.file.Path
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.io.path.Path
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -30,6 +31,7 @@ import org.syrenor.plugin.kotlin.module.Module
 class Ping : PluginEvent
 class Hit : Action
 val seen = mutableListOf<String>()
+val ticks = AtomicInteger()
 
 class CustomModule : Module()
 
@@ -52,11 +54,17 @@ class KotlinPluginLoaderTest {
         assertEquals(listOf("PRE_PLUGIN null", "onLoad", "FINALIZE TestPlugin"), seen)
         assertTrue(EventBus.main publish Ping())
         assertNotNull(actions[7L])
+        repeat(400) { if (ticks.get() == 0) Thread.sleep(5) }
+        assertTrue(ticks.get() > 0)
         loader.reload()
         assertTrue(EventBus.main publish Ping())
         loader.unload()
         assertFalse(EventBus.main publish Ping())
         assertNull(actions[7L])
+        Thread.sleep(50)
+        val stopped = ticks.get()
+        Thread.sleep(50)
+        assertEquals(stopped, ticks.get())
         assertEquals(listOf("ping", "onUnload", "onLoad", "ping", "onUnload"), seen.drop(3))
     }
 
