@@ -1,5 +1,7 @@
 package org.syrenor.table
 
+import org.syrenor.utility.randomInstance
+
 /**
  * A loot table weighted by integer values.
  * This table will *always* return a result (unless empty)
@@ -10,6 +12,8 @@ class WeightedTableInteger<E> : Cloneable {
      */
     public var total: Int = 0
 
+    private val entries = mutableListOf<Pair<Int, E?>>()
+
     /**
      * The return type allows add calls to be chained.
      */
@@ -18,14 +22,25 @@ class WeightedTableInteger<E> : Cloneable {
         // guard.
         check(weight != 0) { "Weights cannot be zero" }
 
-        TODO("Not yet implemented")
+        entries.add(weight to result)
+        total += weight
+        return this
     }
 
     public fun next(): E? {
-        TODO("Not yet implemented")
+        if (entries.isEmpty()) return null
+        var roll = randomInstance.nextInt(total)
+        for ((weight, result) in entries) {
+            if (roll < weight) return result
+            roll -= weight
+        }
+        return null
     }
 
     public override fun clone(): Any {
-        TODO("Not yet implemented")
+        val copy = WeightedTableInteger<E>()
+        copy.entries.addAll(entries)
+        copy.total = total
+        return copy
     }
 }
