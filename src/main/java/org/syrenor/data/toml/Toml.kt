@@ -1,8 +1,10 @@
 package org.syrenor.data.toml
 
+import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.JavaType
 import com.fasterxml.jackson.databind.ObjectWriter
 import com.fasterxml.jackson.dataformat.toml.TomlMapper
+import com.fasterxml.jackson.module.kotlin.KotlinModule
 import java.io.File
 import java.io.InputStream
 import kotlin.reflect.KClass
@@ -21,7 +23,12 @@ class Toml {
          */
         private val writer: ObjectWriter = constructMappepr().writerWithDefaultPrettyPrinter()
 
-        private fun constructMappepr(): TomlMapper = TomlMapper()
+        // The Kotlin module reads Kotlin constructors. A TOML root is always a table, so a file read
+        // as an array gives its one root entry.
+        private fun constructMappepr(): TomlMapper = TomlMapper.builder()
+            .addModule(KotlinModule.Builder().build())
+            .enable(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY)
+            .build()
 
         // builds the target type, capturing the generics of [rawType] when any are given
         private fun TomlMapper.javaTypeOf(rawType: Class<*>, typeArguments: Array<out Class<*>>): JavaType =

@@ -34,7 +34,8 @@ internal object TomlGroupingCompanion {
         // runs.
         uri.parallel().forEach { file ->
             result.addAll(
-                Toml.fromInputstream(file, Array<T>::class.java)
+                // Array<T>::class.java gives the erased bound's array, emptyArray keeps the real T
+                Toml.fromInputstream(file, emptyArray<T>().javaClass)
                     .filter { it.entryId != null || it.entryName != null }
             )
         }
