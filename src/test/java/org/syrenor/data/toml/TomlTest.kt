@@ -78,7 +78,7 @@ class TomlTest {
     }
 
     @Test
-    fun `missing, repeated and removed-twice entries throw`() {
+    fun `missing entries, repeated names and removing a missing entry throw`() {
         val items = items()
         assertThrows<ResourceMissingException> { items[ApiGroupInt(99)] }
         assertThrows<RuntimeException> { items.put(Item("sword", 7, 0)) }
