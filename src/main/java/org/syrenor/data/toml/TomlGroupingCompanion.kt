@@ -7,10 +7,9 @@ import java.util.stream.Stream
 import kotlin.reflect.KClass
 
 /**
- * Lets public inline functions inline calls into this internal object.
+ * Loads groupings; public, so that plugins and the game can load their own groupings.
  */
-@PublishedApi
-internal object TomlGroupingCompanion {
+object TomlGroupingCompanion {
 
     /**
      * Opens every "$prefix.toml" visible to the class loader; none found gives an empty array.
