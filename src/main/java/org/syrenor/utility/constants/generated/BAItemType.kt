@@ -5,5 +5,5 @@ package org.syrenor.utility.constants.generated
 interface BAItemType {
     @get:JvmName("blood_tiara")
     val blood_tiara: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

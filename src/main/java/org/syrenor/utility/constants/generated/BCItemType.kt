@@ -3,10 +3,10 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * Reading bottle_of_tonic throws RuntimeException unless an implementer supplies a value.
+ * Reading bottle_of_tonic throws NotImplementedError unless an implementer supplies a value.
  */
 interface BCItemType {
     @get:JvmName("bottle_of_tonic")
     val bottle_of_tonic: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BDAggro {
     @get:JvmName("battlefield_guard")
     val battlefield_guard: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -10,11 +10,11 @@ import org.syrenor.utility.constants.ParamBool
 interface BDParam {
     @get:JvmName("battlefront_lizard")
     val battlefront_lizard: ParamBool
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("battlefield_guard")
     val battlefield_guard: ParamBool
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("battlefront_guard")
     val battlefront_guard: ParamBool
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

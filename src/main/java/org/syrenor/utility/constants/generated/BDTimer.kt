@@ -3,10 +3,10 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * bloated_toad throws RuntimeException when read unless an implementer overrides it.
+ * bloated_toad throws NotImplementedError when read unless an implementer overrides it.
  */
 interface BDTimer {
     @get:JvmName("bloated_toad")
     val bloated_toad: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -8,11 +8,11 @@ package org.syrenor.utility.constants.generated
 interface BDVarbit {
     @get:JvmName("burgh_de_rott_boat_docked")
     val burgh_de_rott_boat_docked: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("burgh_de_rott_boat_repaired")
     val burgh_de_rott_boat_repaired: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("burgh_de_rott_rubble_mined")
     val burgh_de_rott_rubble_mined: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BEAggro {
     @get:JvmName("battlefield_gnome")
     val battlefield_gnome: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BEAnim {
     @get:JvmName("burthrope_solider_campfire")
     val burthrope_solider_campfire: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

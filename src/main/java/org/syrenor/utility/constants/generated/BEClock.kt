@@ -3,11 +3,11 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * The default getter throws RuntimeException, so implementers must override
+ * The default getter throws NotImplementedError, so implementers must override
  * burthrope_sergant_guidance before it is read.
  */
 interface BEClock {
     @get:JvmName("burthrope_sergant_guidance")
     val burthrope_sergant_guidance: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -8,8 +8,8 @@ package org.syrenor.utility.constants.generated
 interface BEGfx {
     @get:JvmName("battlefield_catapult_projectile")
     val battlefield_catapult_projectile: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("bronze_arrow_projectile")
     val bronze_arrow_projectile: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,14 +9,14 @@ package org.syrenor.utility.constants.generated
 interface BEItemType {
     @get:JvmName("blood_essence")
     val blood_essence: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("blood_essence_active")
     val blood_essence_active: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("black_dye")
     val black_dye: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("boots_of_the_eye")
     val boots_of_the_eye: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -11,5 +11,5 @@ import org.syrenor.utility.constants.ParamBool
 interface BEParam {
     @get:JvmName("battlefield_gnome")
     val battlefield_gnome: ParamBool
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

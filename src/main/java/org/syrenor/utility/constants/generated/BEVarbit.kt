@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BEVarbit {
     @get:JvmName("burgh_de_rott_broken_furnace")
     val burgh_de_rott_broken_furnace: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

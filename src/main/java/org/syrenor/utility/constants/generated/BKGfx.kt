@@ -8,5 +8,5 @@ package org.syrenor.utility.constants.generated
 interface BKGfx {
     @get:JvmName("bronze_arrow_drawback")
     val bronze_arrow_drawback: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -3,14 +3,14 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * Each bucket property throws RuntimeException independently unless its implementer overrides
+ * Each bucket property throws NotImplementedError independently unless its implementer overrides
  * it.
  */
 interface BKItemType {
     @get:JvmName("big_bucket_of_camel_milk")
     val big_bucket_of_camel_milk: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("big_bucket_of_frozen_camel_milk")
     val big_bucket_of_frozen_camel_milk: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -5,5 +5,5 @@ package org.syrenor.utility.constants.generated
 interface BMItemType {
     @get:JvmName("baboon_emblem")
     val baboon_emblem: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -3,13 +3,13 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * Both aggression names throw RuntimeException until an implementing class overrides them.
+ * Both aggression names throw NotImplementedError until an implementing class overrides them.
  */
 interface BNAggro {
     @get:JvmName("battlefront_lizard_aggression")
     val battlefront_lizard_aggression: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("battlefront_shayzien_gaurd_aggression")
     val battlefront_shayzien_gaurd_aggression: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

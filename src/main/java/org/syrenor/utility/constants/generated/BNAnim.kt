@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BNAnim {
     @get:JvmName("boat_to_mortton")
     val boat_to_mortton: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

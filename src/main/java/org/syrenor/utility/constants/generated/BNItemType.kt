@@ -3,10 +3,10 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * blood_talisman throws RuntimeException when read unless an implementing class overrides it.
+ * blood_talisman throws NotImplementedError when read unless an implementing class overrides it.
  */
 interface BNItemType {
     @get:JvmName("blood_talisman")
     val blood_talisman: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -4,22 +4,22 @@ package org.syrenor.utility.constants.generated
 
 /**
  * These are five independent properties. Any left without an override still compiles but throws
- * RuntimeException when read.
+ * NotImplementedError when read.
  */
 interface BRItemType {
     @get:JvmName("book_of_law_or")
     val book_of_law_or: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("book_of_darkness_or")
     val book_of_darkness_or: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("bucket_of_saltwater")
     val bucket_of_saltwater: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("book_of_balance_or")
     val book_of_balance_or: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("book_of_war_or")
     val book_of_war_or: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

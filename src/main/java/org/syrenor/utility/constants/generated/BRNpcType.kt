@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BRNpcType {
     @get:JvmName("blood_reaver")
     val blood_reaver: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

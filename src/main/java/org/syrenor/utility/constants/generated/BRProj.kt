@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BRProj {
     @get:JvmName("battlefront_ranger")
     val battlefront_ranger: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BRTimer {
     @get:JvmName("burthrope_sergant_instructor")
     val burthrope_sergant_instructor: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -8,5 +8,5 @@ package org.syrenor.utility.constants.generated
 interface BRVarbit {
     @get:JvmName("burgh_de_rott_trapdoor")
     val burgh_de_rott_trapdoor: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -3,10 +3,10 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * burthrope_soliders throws RuntimeException when read unless an implementer overrides it.
+ * burthrope_soliders throws NotImplementedError when read unless an implementer overrides it.
  */
 interface BSAggro {
     @get:JvmName("burthrope_soliders")
     val burthrope_soliders: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -8,5 +8,5 @@ package org.syrenor.utility.constants.generated
 interface BSAnim {
     @get:JvmName("boat_to_hollows")
     val boat_to_hollows: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

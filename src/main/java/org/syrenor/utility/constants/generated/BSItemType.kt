@@ -8,8 +8,8 @@ package org.syrenor.utility.constants.generated
 interface BSItemType {
     @get:JvmName("blunt_scimitars")
     val blunt_scimitars: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("bandosian_components")
     val bandosian_components: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -3,11 +3,11 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * boat_to_mortton_hollows throws RuntimeException unless an implementing class overrides the
+ * boat_to_mortton_hollows throws NotImplementedError unless an implementing class overrides the
  * getter.
  */
 interface BSJingle {
     @get:JvmName("boat_to_mortton_hollows")
     val boat_to_mortton_hollows: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

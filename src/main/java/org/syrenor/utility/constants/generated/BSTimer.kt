@@ -8,8 +8,8 @@ package org.syrenor.utility.constants.generated
 interface BSTimer {
     @get:JvmName("burthrope_training_soldiers")
     val burthrope_training_soldiers: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
     @get:JvmName("burthrope_campfire_soldiers")
     val burthrope_campfire_soldiers: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

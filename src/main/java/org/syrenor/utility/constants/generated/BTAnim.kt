@@ -8,5 +8,5 @@ package org.syrenor.utility.constants.generated
 interface BTAnim {
     @get:JvmName("battlefield_catapult_shoot")
     val battlefield_catapult_shoot: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BTCtrl {
     @get:JvmName("battlefield_catapult")
     val battlefield_catapult: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -3,11 +3,11 @@
 package org.syrenor.utility.constants.generated
 
 /**
- * battlefield_catapult_hit throws RuntimeException when read unless an implementer overrides
+ * battlefield_catapult_hit throws NotImplementedError when read unless an implementer overrides
  * it.
  */
 interface BTGfx {
     @get:JvmName("battlefield_catapult_hit")
     val battlefield_catapult_hit: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

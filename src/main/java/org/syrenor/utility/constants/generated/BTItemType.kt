@@ -9,5 +9,5 @@ package org.syrenor.utility.constants.generated
 interface BTItemType {
     @get:JvmName("big_bucket")
     val big_bucket: String
-        get() = throw RuntimeException("stub")
+        get() = TODO()
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.JvmName
  */
 interface J3ItemType {
     @JvmName("journal_4203")
-    fun journal_4203(): String = throw RuntimeException("stub")
+    fun journal_4203(): String = TODO()
     @JvmName("jug_of_wine_1993")
-    fun jug_of_wine_1993(): String = throw RuntimeException("stub")
+    fun jug_of_wine_1993(): String = TODO()
     @JvmName("jade_necklace_21093")
-    fun jade_necklace_21093(): String = throw RuntimeException("stub")
+    fun jade_necklace_21093(): String = TODO()
 }
