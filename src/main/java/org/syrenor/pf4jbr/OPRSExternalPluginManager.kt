@@ -1,5 +1,6 @@
 package org.syrenor.pf4jbr
 
+import java.nio.file.Path
 import org.koin.core.context.GlobalContext
 import org.pf4j.DefaultPluginManager
 
@@ -15,13 +16,20 @@ class OPRSExternalPluginManager(
 
     override fun createExtensionFactory() = OPRSPluginExtensionFactory()
 
+    // A jar already held is not loaded again.
+    override fun loadPluginFromPath(pluginPath: Path) = getPlugins().find { it.pluginPath == pluginPath } ?: super.loadPluginFromPath(pluginPath)
+
+    // The modules of each started plugin, created once.
+    private val modules = mutableMapOf<String, List<P4fjModule>>()
+
     fun initalize() {
         loadPlugins()
         startPlugins()
-        val modules = startedPlugins.associate { it.pluginId to getExtensions(P4fjModule::class.java, it.pluginId) }
-        modules.values.flatten().forEach(pluginManager::add)
+        val added = startedPlugins.filter { it.pluginId !in modules }
+        added.forEach { modules[it.pluginId] = getExtensions(P4fjModule::class.java, it.pluginId) }
+        added.flatMap { modules.getValue(it.pluginId) }.forEach(pluginManager::add)
         // A module depends on the modules of the plugins its jar depends on.
-        for (plugin in startedPlugins) for (dependency in plugin.descriptor.dependencies) for (module in modules.getValue(plugin.pluginId))
+        for (plugin in added) for (dependency in plugin.descriptor.dependencies) for (module in modules.getValue(plugin.pluginId))
             modules[dependency.pluginId]?.forEach { OPRSPluginGraph.graph.putEdge(module, it) }
     }
 }

@@ -3,6 +3,8 @@ package org.syrenor.plugin.kotlin
 import java.nio.file.Path
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.io.path.Path
+import kotlin.io.path.copyTo
+import kotlin.io.path.listDirectoryEntries
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -50,6 +52,7 @@ class KotlinPluginLoaderTest {
         val loader = koin.get<KotlinPluginLoader>()
         val actions = koin.get<ActionExecutorMap>(actionbus_main_named)
         loader.load()
+        loader.load()
         assertTrue(loader.plugins.single().name.endsWith("test-plugin"))
         assertEquals(listOf("PRE_PLUGIN null", "onLoad", "FINALIZE TestPlugin"), seen)
         assertTrue(EventBus.main publish Ping())
@@ -65,7 +68,11 @@ class KotlinPluginLoaderTest {
         val stopped = ticks.get()
         Thread.sleep(50)
         assertEquals(stopped, ticks.get())
-        assertEquals(listOf("ping", "onUnload", "onLoad", "ping", "onUnload"), seen.drop(3))
+        loader.load()
+        assertEquals(1, loader.plugins.size)
+        assertTrue(EventBus.main publish Ping())
+        assertNotNull(actions[7L])
+        assertEquals(listOf("ping", "onUnload", "onLoad", "ping", "onUnload", "onLoad", "ping"), seen.drop(3))
     }
 
     @Test
@@ -80,6 +87,23 @@ class KotlinPluginLoaderTest {
             DefaultOprsExternalPluginManager.create(manager).initalize()
             val e = assertThrows<PluginInstantiationException> { manager.loadPlugins() }
             assertEquals("broken plugin", e.cause?.message)
+        } finally {
+            System.setProperty("pf4j.pluginsDir", folder)
+        }
+    }
+
+    @Test
+    fun `a jar put into the plugins folder later loads on the next call, once`(@TempDir later: Path) {
+        val folder = System.getProperty("pf4j.pluginsDir")
+        val manager = PluginManager(false, false, PluginScheduler())
+        try {
+            System.setProperty("pf4j.pluginsDir", later.toString())
+            val external = DefaultOprsExternalPluginManager.create(manager)
+            external.initalize()
+            Path(folder).listDirectoryEntries().forEach { it.copyTo(later.resolve(it.fileName)) }
+            external.initalize()
+            external.initalize()
+            assertEquals(1, manager.getPlugins().size)
         } finally {
             System.setProperty("pf4j.pluginsDir", folder)
         }
