@@ -17,7 +17,7 @@ class OPRSExternalPluginManager(
     override fun createExtensionFactory() = OPRSPluginExtensionFactory()
 
     // A jar already held is not loaded again.
-    override fun loadPluginFromPath(pluginPath: Path) = getPlugins().find { it.pluginPath == pluginPath } ?: super.loadPluginFromPath(pluginPath)
+    override fun loadPluginFromPath(pluginPath: Path) = idForPath(pluginPath)?.let(::getPlugin) ?: super.loadPluginFromPath(pluginPath)
 
     // The modules of each started plugin, created once.
     private val modules = mutableMapOf<String, List<P4fjModule>>()
