@@ -12,7 +12,8 @@ class OPRSExternalPluginManager(
     private val pluginManager: PluginManager = GlobalContext.get().get()
 ) : DefaultPluginManager() {
 
-    override fun createExtensionFinder() = ScanningExtensionFinder(this)
+    // Registered as a state listener so that it forgets its scan when a plugin comes or goes.
+    override fun createExtensionFinder() = ScanningExtensionFinder(this).also(::addPluginStateListener)
 
     override fun createExtensionFactory() = OPRSPluginExtensionFactory()
 

@@ -98,12 +98,13 @@ class KotlinPluginLoaderTest {
         val manager = PluginManager(false, false, PluginScheduler())
         try {
             System.setProperty("pf4j.pluginsDir", later.toString())
+            Path(folder).resolveSibling("plugins-failing").listDirectoryEntries().forEach { it.copyTo(later.resolve(it.fileName)) }
             val external = DefaultOprsExternalPluginManager.create(manager)
             external.initalize()
             Path(folder).listDirectoryEntries().forEach { it.copyTo(later.resolve(it.fileName)) }
             external.initalize()
             external.initalize()
-            assertEquals(1, manager.getPlugins().size)
+            assertEquals(2, manager.getPlugins().size)
         } finally {
             System.setProperty("pf4j.pluginsDir", folder)
         }
