@@ -31,12 +31,16 @@ object TomlGroupingCompanion {
         val result = ConcurrentLinkedDeque<T>()
         // Files finish in no fixed order, so the order in which entries reach put varies between
         // runs.
-        uri.parallel().forEach { file ->
-            result.addAll(
-                // Array<T>::class.java gives the erased bound's array, emptyArray keeps the real T
-                Toml.fromInputstream(file, emptyArray<T>().javaClass)
-                    .filter { it.entryId != null || it.entryName != null }
-            )
+        try {
+            uri.parallel().forEach { file ->
+                result.addAll(
+                    // Array<T>::class.java gives the erased bound's array, emptyArray keeps the real T
+                    Toml.fromInputstream(file, emptyArray<T>().javaClass)
+                        .filter { it.entryId != null || it.entryName != null }
+                )
+            }
+        } finally {
+            uri.forEach { runCatching { it.close() } }
         }
         return TomlGrouping<T>(prefix = prefix, loadingType = type).also { grouping ->
             for (entry in result) grouping.put(entry)
