@@ -34,11 +34,22 @@ abstract class P4fjModule : ExtensionPoint {
 
     @Throws(Exception::class)
     public fun shutDown() {
-        plugins.forEach { it.onUnload() }
-        plugins = emptyList()
-        finalize()
-        // Closing the scope takes the plugins' events and actions off the main bus and map.
-        scope.close()
+        var failure: Exception? = null
+        for (plugin in plugins) {
+            try {
+                plugin.onUnload()
+            } catch (e: Exception) {
+                if (failure == null) failure = e else failure.addSuppressed(e)
+            }
+        }
+        try {
+            plugins = emptyList()
+            finalize()
+        } finally {
+            // Closing the scope takes the plugins' events and actions off the main bus and map.
+            scope.close()
+        }
+        failure?.let { throw it }
     }
 
     constructor(jar: File, scope: ScopedGrouping, scan: ScanResult?) {
