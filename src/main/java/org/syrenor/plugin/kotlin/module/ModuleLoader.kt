@@ -9,10 +9,9 @@ object ModuleLoader {
 
     fun load(): List<Module> {
         // Scans the whole classpath with class info only.
-        return load(
-            ClassGraph().enableClassInfo()
-                .scan(),
-        )
+        return ClassGraph().enableClassInfo()
+            .scan()
+            .use { load(it) }
     }
 
     fun load(result: ScanResult): List<Module> {
