@@ -1,6 +1,7 @@
 package org.syrenor.utility
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 /**
  * Only a count of exactly 1 stays singular; 0 and negative counts add "s", e.g.
@@ -17,7 +18,10 @@ fun String.basicPlural(count: Int) = when (count) {
  *  `4.0.format(2) -> 4`
  *  `3.14159.format(2) -> 3.14`
  */
-fun Double.format(digits: Int) = "%.${digits}f".format(this).let { if ('.' in it) it.trimEnd('0').trimEnd('.') else it }
+fun Double.format(digits: Int) = "%.${digits}f".format(this).let {
+    val sep = DecimalFormatSymbols.getInstance().decimalSeparator
+    if (sep in it) it.trimEnd('0').trimEnd(sep) else it
+}
 
 /**
  * Format the value according to standardized comma separators
