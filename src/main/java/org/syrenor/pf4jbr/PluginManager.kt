@@ -76,9 +76,10 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, private val plug
         topologicalGroupSort(OPRSPluginGraph.graph).forEach { group -> group.forEach { startPlugin(it) } }
     }
 
-    /** Stops every added module, dependants before the modules they depend on */
+    /** Stops every added module, dependants before the modules they depend on; a failing stop is thrown after the rest */
     fun unloadPlugins() {
-        topologicalGroupSort(OPRSPluginGraph.graph).asReversed().forEach { group -> group.forEach { stopPlugin(it) } }
+        val failures = topologicalGroupSort(OPRSPluginGraph.graph).asReversed().flatten().mapNotNull { runCatching { stopPlugin(it) }.exceptionOrNull() }
+        failures.firstOrNull()?.let { first -> failures.drop(1).forEach(first::addSuppressed); throw first }
     }
 
     fun reloadPlugins() {

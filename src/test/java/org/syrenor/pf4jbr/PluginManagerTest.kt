@@ -2,24 +2,40 @@ package org.syrenor.pf4jbr
 
 import com.google.common.graph.GraphBuilder
 import java.io.File
+import java.nio.file.Path
 import java.util.UUID
+import kotlin.io.path.createDirectories
+import kotlin.io.path.outputStream
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
+import org.junit.jupiter.api.io.TempDir
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.syrenor.plugin.BasePluginKoinModule
 import org.syrenor.plugin.PluginBase
+import org.syrenor.plugin.event.EventBus
+import org.syrenor.plugin.event.PluginEvent
 
 class PluginManagerTest {
     private val koin = startKoin {}.koin.also { BasePluginKoinModule().load() }
     private val manager = PluginManager(false, false, PluginScheduler())
 
-    inner class Module(private val fail: Boolean = false) :
-        P4fjModule(File("none.jar"), ScopedGrouping(koin.createScope<UUID>(UUID.randomUUID().toString())), null) {
+    class Pong : PluginEvent
+
+    class Stubborn(jar: File, scope: ScopedGrouping) : PluginBase(jar, scope) {
+        override fun onLoad() {
+            onEvent<Pong>() then { _, _ -> }
+        }
+
+        override fun onUnload() = error("unload failed")
+    }
+
+    inner class Module(private val fail: Boolean = false, jar: File = File("none.jar")) :
+        P4fjModule(jar, ScopedGrouping(koin.createScope<UUID>(UUID.randomUUID().toString())), null) {
         var starts = 0
 
         override fun startUp() {
@@ -51,6 +67,21 @@ class PluginManagerTest {
         assertTrue(a.scope.closed && b.scope.closed)
         manager.remove(a)
         assertEquals(listOf(b), manager.plugins)
+    }
+
+    @Test
+    fun `a plugin failing to unload still leaves the main bus, and every module stops`(@TempDir dir: Path) {
+        // A folder holding only the Stubborn class serves as the modules' jar.
+        val name = Stubborn::class.java.name.replace('.', '/') + ".class"
+        dir.resolve(name).apply { parent.createDirectories() }.outputStream().use { javaClass.getResourceAsStream("/$name")!!.copyTo(it) }
+        val (a, b) = Module(jar = dir.toFile()) to Module(jar = dir.toFile())
+        manager.add(a)
+        manager.add(b)
+        manager.loadPlugins()
+        assertTrue(EventBus.main publish Pong())
+        assertEquals("unload failed", assertThrows<IllegalStateException> { manager.unloadPlugins() }.message)
+        assertTrue(a.scope.closed && b.scope.closed)
+        assertFalse(EventBus.main publish Pong())
     }
 
     @Test
