@@ -15,17 +15,17 @@ class Toml {
          * One mapper per thread, so the parallel loads in TomlGroupingCompanion never share a
          * TomlMapper.
          */
-        val mapperPool: ThreadLocal<TomlMapper> = ThreadLocal.withInitial { constructMappepr() }
+        val mapperPool: ThreadLocal<TomlMapper> = ThreadLocal.withInitial { constructMapper() }
 
         /**
          * Built once from its own mapper. An ObjectWriter is immutable, so this one instance
          * serves all threads.
          */
-        private val writer: ObjectWriter = constructMappepr().writerWithDefaultPrettyPrinter()
+        private val writer: ObjectWriter = constructMapper().writerWithDefaultPrettyPrinter()
 
         // The Kotlin module reads Kotlin constructors. A TOML root is always a table, so a file read
         // as an array gives its one root entry.
-        private fun constructMappepr(): TomlMapper = TomlMapper.builder()
+        private fun constructMapper(): TomlMapper = TomlMapper.builder()
             .addModule(KotlinModule.Builder().build())
             .enable(DeserializationFeature.ACCEPT_SINGLE_VALUE_AS_ARRAY)
             .build()
