@@ -100,9 +100,9 @@ public class EventBus(
 
   // Needs the class to find the list that holds the action, because lists are keyed by event
   // class.
-  public fun <T : PluginEvent> unsubscribeJava(event: EventAction<T>, clazz: Class<T>) {
-    subscriptions[clazz.kotlin]?.remove(event)
-    mirror?.unsubscribeJava(event, clazz)
+  public fun <T : PluginEvent> unsubscribeJava(action: EventAction<T>, clazz: Class<T>) {
+    subscriptions[clazz.kotlin]?.remove(action)
+    mirror?.unsubscribeJava(action, clazz)
   }
 
   public companion object {
