@@ -107,12 +107,12 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, private val plug
             val roots = graph.findRoots().toSet()
             val nonRootNodes = graph.nodes().asSequence().filter { it !in roots }.toSet()
             // Maps each non-root node to every other node it depends on, roots included.
-            val dependants = nonRootNodes.asSequence().map { jtem -> jtem to roots.asSequence().plus(nonRootNodes.asSequence()).filter { root2 -> root2 !== jtem && graph.dependsOn(jtem, root2) }.toList() }.toMap(mutableMapOf()).toMutableMap()
+            val dependants = nonRootNodes.asSequence().map { node -> node to roots.asSequence().plus(nonRootNodes.asSequence()).filter { other -> other !== node && graph.dependsOn(node, other) }.toList() }.toMap(mutableMapOf()).toMutableMap()
             ret.add(roots.toList())
             while (dependants.isNotEmpty()) {
                 // A node is ready once all its dependencies sit in earlier groups. If b depends
                 // only on roots and a depends on b, b lands in group 1 and a in group 2.
-                val rootable = dependants.filterValues { dep -> dep.all { root -> root in ret.flatMap { it } } }
+                val rootable = dependants.filterValues { dep -> dep.all { dependency -> dependency in ret.flatMap { it } } }
                 // No ready node means the rest depend on each other, so this throws
                 // IllegalStateException.
                 check(rootable.isNotEmpty()) { "There are dependency cycles! " }
