@@ -10,5 +10,5 @@ abstract class KoinModule {
      * custom ones.
      */
     val modules: List<Module>
-        get() = SpawnGearPrayerSpellBookModule.modules + CustomKoins.modules.toList()
+        get() = SpawnGearPrayerSpellBookModule.modules + CustomKoins.modules
 }
