@@ -56,7 +56,7 @@ public class ActionExecutorMap(
   }
 
   // An entry that another executor has since replaced stays.
-  public fun remove(value: ActionExecutorMap) {
-    value.forEach { (id, executor) -> stored.remove(id, executor) }
+  public fun remove(local: ActionExecutorMap) {
+    local.forEach { (id, executor) -> stored.remove(id, executor) }
   }
 }
