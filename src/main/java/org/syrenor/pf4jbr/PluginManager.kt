@@ -107,7 +107,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, private val plug
             val roots = graph.findRoots().toSet()
             val nonRootNodes = graph.nodes().asSequence().filter { it !in roots }.toSet()
             // Maps each non-root node to every other node it depends on, roots included.
-            val dependants = nonRootNodes.asSequence().map { node -> node to roots.asSequence().plus(nonRootNodes.asSequence()).filter { other -> other !== node && graph.dependsOn(node, other) }.toList() }.toMap(mutableMapOf()).toMutableMap()
+            val dependants = nonRootNodes.asSequence().map { node -> node to roots.asSequence().plus(nonRootNodes.asSequence()).filter { other -> other !== node && graph.dependsOn(node, other) }.toList() }.toMap(mutableMapOf())
             ret.add(roots.toList())
             while (dependants.isNotEmpty()) {
                 // A node is ready once all its dependencies sit in earlier groups. If b depends
