@@ -34,22 +34,17 @@ abstract class P4fjModule : ExtensionPoint {
 
     @Throws(Exception::class)
     public fun shutDown() {
-        var failure: Exception? = null
-        for (plugin in plugins) {
+        try {
+            plugins.forEachThenThrow { it.onUnload() }
+        } finally {
             try {
-                plugin.onUnload()
-            } catch (e: Exception) {
-                if (failure == null) failure = e else failure.addSuppressed(e)
+                plugins = emptyList()
+                finalize()
+            } finally {
+                // Closing the scope takes the plugins' events and actions off the main bus and map.
+                scope.close()
             }
         }
-        try {
-            plugins = emptyList()
-            finalize()
-        } finally {
-            // Closing the scope takes the plugins' events and actions off the main bus and map.
-            scope.close()
-        }
-        failure?.let { throw it }
     }
 
     constructor(jar: File, scope: ScopedGrouping, scan: ScanResult?) {

@@ -78,8 +78,7 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, private val plug
 
     /** Stops every added module, dependants before the modules they depend on; a failing stop is thrown after the rest */
     fun unloadPlugins() {
-        val failures = topologicalGroupSort(OPRSPluginGraph.graph).asReversed().flatten().mapNotNull { runCatching { stopPlugin(it) }.exceptionOrNull() }
-        failures.firstOrNull()?.let { first -> failures.drop(1).forEach(first::addSuppressed); throw first }
+        topologicalGroupSort(OPRSPluginGraph.graph).asReversed().flatten().forEachThenThrow { stopPlugin(it) }
     }
 
     fun reloadPlugins() {
@@ -127,4 +126,17 @@ internal constructor(developerMode: Boolean, safeMode: Boolean, private val plug
             return ret
         }
     }
+}
+
+/** Runs [action] on every element, then throws the first failure with the later ones suppressed in it */
+internal inline fun <T> Iterable<T>.forEachThenThrow(action: (T) -> Unit) {
+    var failure: Exception? = null
+    for (element in this) {
+        try {
+            action(element)
+        } catch (e: Exception) {
+            if (failure == null) failure = e else failure.addSuppressed(e)
+        }
+    }
+    failure?.let { throw it }
 }
